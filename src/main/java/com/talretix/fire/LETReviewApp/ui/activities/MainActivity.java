@@ -1,0 +1,39 @@
+package com.talretix.fire.LETReviewApp.ui.activities;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.Button;
+
+import com.talretix.fire.LETReviewApp.R;
+
+/**
+ * The home screen: one button per feature entry screen, and the practice exam categories below
+ * them.
+ */
+public class MainActivity extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+
+        // Scores and progress
+        // Timed exams
+        // Review mode
+        // Account
+        // Notes and the remaining screens
+    }
+
+    /** Makes the button open the given screen. */
+    private void openOnClick(int buttonId, final Class<?> screen) {
+        Button button = (Button) findViewById(buttonId);
+        button.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(MainActivity.this, screen));
+            }
+        });
+    }
+}

@@ -1,0 +1,39 @@
+// Stand-in for Firebase Realtime Database: a small in-memory working replacement for this app's runs and tests.
+package com.google.firebase.database;
+
+import java.util.List;
+
+/** A location in the in-memory tree, optionally with a child to order its children by. */
+public class Query {
+
+    final FirebaseDatabase mDatabase;
+    final List<String> mPath;
+    final String mOrderByChild;
+
+    Query(FirebaseDatabase database, List<String> path, String orderByChild) {
+        mDatabase = database;
+        mPath = path;
+        mOrderByChild = orderByChild;
+    }
+
+    public Query orderByChild(String name) {
+        return new Query(mDatabase, mPath, name);
+    }
+
+    public void addListenerForSingleValueEvent(ValueEventListener listener) {
+        mDatabase.post(this, listener, null);
+    }
+
+    public ValueEventListener addValueEventListener(ValueEventListener listener) {
+        mDatabase.addListener(this, listener);
+        return listener;
+    }
+
+    public void removeEventListener(ValueEventListener listener) {
+        mDatabase.removeListener(mPath, listener);
+    }
+
+    public DatabaseReference getRef() {
+        return new DatabaseReference(mDatabase, mPath);
+    }
+}
