@@ -14,7 +14,7 @@ import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import com.talretix.fire.LETReviewApp.QuestionBanks.GenEdQuestionsBank;
-import com.talretix.fire.LETReviewApp.QuestionsResult.GenEdScienceQuestionsResult;
+import com.talretix.fire.LETReviewApp.QuestionsResult.GenEdSocialScienceResult;
 import com.talretix.fire.LETReviewApp.R;
 import com.talretix.fire.LETReviewApp.ui.activities.AskQuestionSocial;
 
@@ -1395,7 +1395,7 @@ public class GenEdReviewSocial extends AppCompatActivity {
 
                     // Reached only when all 50 groups are answered. Every extra below is gathered
                     // from the screen state at the moment of the click.
-                    Intent i = new Intent(GenEdReviewSocial.this, GenEdScienceQuestionsResult.class);
+                    Intent i = new Intent(GenEdReviewSocial.this, GenEdSocialScienceResult.class);
                     // Each question sends three extras whose keys end in its number: numberN,
                     // questionN and answerN. The result screen can only pair them up if it reads
                     // the same suffixes, so renaming a key here requires the same change there.
