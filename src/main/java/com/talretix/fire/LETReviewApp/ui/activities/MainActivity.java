@@ -22,6 +22,10 @@ public class MainActivity extends AppCompatActivity {
         // Scores and progress
         // Timed exams
         // Review mode
+        openOnClick(R.id.reviewGenEdButton,
+                com.talretix.fire.LETReviewApp.GenEdReviewMode.InstructionGenEdReviewMode.class);
+        openOnClick(R.id.reviewProfEdButton,
+                com.talretix.fire.LETReviewApp.GenEdReviewMode.InstructionProfEdReviewMode.class);
         // Account
         // Notes and the remaining screens
     }
