@@ -20,6 +20,9 @@ public class MainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main);
 
         // Scores and progress
+        openOnClick(R.id.mainScoresBtn, ScoreActivity.class);
+        openOnClick(R.id.mainHistoryBtn, com.talretix.fire.LETReviewApp.graph.GraphActivityStart.class);
+        openOnClick(R.id.mainRankingBtn, RankingActivity.class);
         // Timed exams
         // Review mode
         // Account
