@@ -277,15 +277,19 @@ public class ScoresTest {
         };
         GraphActivityStart start = clickThrough(home(), R.id.mainHistoryBtn, GraphActivityStart.class);
         for (Object[] s : screens) {
-            writeHistory((String) s[2], "30", "42");
+            // Ten trials: each bar gets its own x index, in order, past the eighth one too.
+            writeHistory((String) s[2], "30", "42", "31", "32", "33", "34", "35", "36", "37", "38");
             @SuppressWarnings("unchecked")
             Activity graph = clickThrough(start, (Integer) s[0], (Class<Activity>) s[1]);
             idle();
             assertTrue(s[2] + ": " + text(graph, (Integer) s[3]), text(graph, (Integer) s[3]).startsWith("30\n 42\n"));
             graph.findViewById((Integer) s[4]).performClick();
             List<BarEntry> bars = ((BarChart) graph.findViewById((Integer) s[5])).getData().getDataSet().getYVals();
-            assertEquals(2, bars.size());
+            assertEquals(10, bars.size());
             assertEquals(42f, bars.get(1).getVal(), 0f);
+            for (int i = 0; i < bars.size(); i++) {
+                assertEquals(s[2] + " bar " + i, i, bars.get(i).getXIndex());
+            }
         }
     }
 

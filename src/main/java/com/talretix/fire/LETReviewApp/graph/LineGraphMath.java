@@ -1289,175 +1289,175 @@ public class LineGraphMath extends AppCompatActivity {
                 theScores.add(String.valueOf(time15));
             }
             if(tv16>=0) {
-                barEntries.add(new BarEntry(tv16, 7));
+                barEntries.add(new BarEntry(tv16, 8));
                 theScores.add(String.valueOf(time17));
             }
-            // The score at key 18 goes to x index 8 and is labelled by time19.
+            // The score at key 18 goes to x index 9 and is labelled by time19.
             if(tv18>=0) {
-                barEntries.add(new BarEntry(tv18, 8));
+                barEntries.add(new BarEntry(tv18, 9));
                 theScores.add(String.valueOf(time19));
             }
             if(tv20>=0) {
-                barEntries.add(new BarEntry(tv20, 9));
+                barEntries.add(new BarEntry(tv20, 10));
                 theScores.add(String.valueOf(time21));
             }
             if(tv22>=0) {
-                barEntries.add(new BarEntry(tv22, 10));
+                barEntries.add(new BarEntry(tv22, 11));
                 theScores.add(String.valueOf(time23));
             }
             if(tv24>=0) {
-                barEntries.add(new BarEntry(tv24, 11));
+                barEntries.add(new BarEntry(tv24, 12));
                 theScores.add(String.valueOf(time25));
             }
             if(tv26>=0) {
-                barEntries.add(new BarEntry(tv26, 12));
+                barEntries.add(new BarEntry(tv26, 13));
                 theScores.add(String.valueOf(time27));
             }
             if(tv28>=0) {
-                barEntries.add(new BarEntry(tv28, 13));
+                barEntries.add(new BarEntry(tv28, 14));
                 theScores.add(String.valueOf(time29));
             }
-            // The score at key 30 goes to x index 14 and is labelled by time31.
+            // The score at key 30 goes to x index 15 and is labelled by time31.
             if(tv30>=0) {
-                barEntries.add(new BarEntry(tv30, 14));
+                barEntries.add(new BarEntry(tv30, 15));
                 theScores.add(String.valueOf(time31));
             }
             if(tv32>=0) {
-                barEntries.add(new BarEntry(tv32, 15));
+                barEntries.add(new BarEntry(tv32, 16));
                 theScores.add(String.valueOf(time33));
             }
             if(tv34>=0) {
-                barEntries.add(new BarEntry(tv34, 16));
+                barEntries.add(new BarEntry(tv34, 17));
                 theScores.add(String.valueOf(time35));
             }
             if(tv36>=0) {
-                barEntries.add(new BarEntry(tv36, 17));
+                barEntries.add(new BarEntry(tv36, 18));
                 theScores.add(String.valueOf(time37));
             }
             if(tv38>=0) {
-                barEntries.add(new BarEntry(tv38, 18));
+                barEntries.add(new BarEntry(tv38, 19));
                 theScores.add(String.valueOf(time39));
             }
             if(tv40>=0) {
-                barEntries.add(new BarEntry(tv40, 19));
+                barEntries.add(new BarEntry(tv40, 20));
                 theScores.add(String.valueOf(time41));
             }
             if(tv42>=0) {
-                barEntries.add(new BarEntry(tv42, 20));
+                barEntries.add(new BarEntry(tv42, 21));
                 theScores.add(String.valueOf(time43));
             }
             if(tv44>=0) {
-                barEntries.add(new BarEntry(tv44, 21));
+                barEntries.add(new BarEntry(tv44, 22));
                 theScores.add(String.valueOf(time45));
             }
             if(tv46>=0) {
-                barEntries.add(new BarEntry(tv46, 22));
+                barEntries.add(new BarEntry(tv46, 23));
                 theScores.add(String.valueOf(time47));
             }
             if(tv48>=0) {
-                barEntries.add(new BarEntry(tv48, 23));
+                barEntries.add(new BarEntry(tv48, 24));
                 theScores.add(String.valueOf(time49));
             }
-            // The score at key 50 goes to x index 24 and is labelled by time51.
+            // The score at key 50 goes to x index 25 and is labelled by time51.
             if(tv50>=0) {
-                barEntries.add(new BarEntry(tv50, 24));
+                barEntries.add(new BarEntry(tv50, 25));
                 theScores.add(String.valueOf(time51));
             }
             if(tv52>=0) {
-                barEntries.add(new BarEntry(tv52, 25));
+                barEntries.add(new BarEntry(tv52, 26));
                 theScores.add(String.valueOf(time53));
             }
             if(tv54>=0) {
-                barEntries.add(new BarEntry(tv54, 26));
+                barEntries.add(new BarEntry(tv54, 27));
                 theScores.add(String.valueOf(time55));
             }
             if(tv56>=0) {
-                barEntries.add(new BarEntry(tv56, 27));
+                barEntries.add(new BarEntry(tv56, 28));
                 theScores.add(String.valueOf(time57));
             }
             if(tv58>=0) {
-                barEntries.add(new BarEntry(tv58, 28));
+                barEntries.add(new BarEntry(tv58, 29));
                 theScores.add(String.valueOf(time59));
             }
             if(tv60>=0) {
-                barEntries.add(new BarEntry(tv60, 29));
+                barEntries.add(new BarEntry(tv60, 30));
                 theScores.add(String.valueOf(time61));
             }
             if(tv62>=0) {
-                barEntries.add(new BarEntry(tv62, 30));
+                barEntries.add(new BarEntry(tv62, 31));
                 theScores.add(String.valueOf(time63));
             }
             if(tv64>=0) {
-                barEntries.add(new BarEntry(tv64, 31));
+                barEntries.add(new BarEntry(tv64, 32));
                 theScores.add(String.valueOf(time65));
             }
             if(tv66>=0) {
-                barEntries.add(new BarEntry(tv66, 32));
+                barEntries.add(new BarEntry(tv66, 33));
                 theScores.add(String.valueOf(time67));
             }
             if(tv68>=0) {
-                barEntries.add(new BarEntry(tv68, 33));
+                barEntries.add(new BarEntry(tv68, 34));
                 theScores.add(String.valueOf(time69));
             }
             if(tv70>=0) {
-                barEntries.add(new BarEntry(tv70, 34));
+                barEntries.add(new BarEntry(tv70, 35));
                 theScores.add(String.valueOf(time71));
             }
             if(tv72>=0) {
-                barEntries.add(new BarEntry(tv72, 35));
+                barEntries.add(new BarEntry(tv72, 36));
                 theScores.add(String.valueOf(time73));
             }
             if(tv74>=0) {
-                barEntries.add(new BarEntry(tv74, 36));
+                barEntries.add(new BarEntry(tv74, 37));
                 theScores.add(String.valueOf(time75));
             }
             if(tv76>=0) {
-                barEntries.add(new BarEntry(tv76, 37));
+                barEntries.add(new BarEntry(tv76, 38));
                 theScores.add(String.valueOf(time77));
             }
             if(tv78>=0) {
-                barEntries.add(new BarEntry(tv78, 38));
+                barEntries.add(new BarEntry(tv78, 39));
                 theScores.add(String.valueOf(time79));
             }
             if(tv80>=0) {
-                barEntries.add(new BarEntry(tv80, 39));
+                barEntries.add(new BarEntry(tv80, 40));
                 theScores.add(String.valueOf(time81));
             }
             if(tv82>=0) {
-                barEntries.add(new BarEntry(tv82, 40));
+                barEntries.add(new BarEntry(tv82, 41));
                 theScores.add(String.valueOf(time83));
             }
             if(tv84>=0) {
-                barEntries.add(new BarEntry(tv84, 41));
+                barEntries.add(new BarEntry(tv84, 42));
                 theScores.add(String.valueOf(time85));
             }
             if(tv86>=0) {
-                barEntries.add(new BarEntry(tv86, 42));
+                barEntries.add(new BarEntry(tv86, 43));
                 theScores.add(String.valueOf(time87));
             }
             if(tv88>=0) {
-                barEntries.add(new BarEntry(tv88, 43));
+                barEntries.add(new BarEntry(tv88, 44));
                 theScores.add(String.valueOf(time89));
             }
             if(tv90>=0) {
-                barEntries.add(new BarEntry(tv90, 44));
+                barEntries.add(new BarEntry(tv90, 45));
                 theScores.add(String.valueOf(time91));
             }
             if(tv92>=0) {
-                barEntries.add(new BarEntry(tv92, 45));
+                barEntries.add(new BarEntry(tv92, 46));
                 theScores.add(String.valueOf(time93));
             }
             if(tv94>=0) {
-                barEntries.add(new BarEntry(tv94, 46));
+                barEntries.add(new BarEntry(tv94, 47));
                 theScores.add(String.valueOf(time95));
             }
             if(tv96>=0) {
-                barEntries.add(new BarEntry(tv96, 47));
+                barEntries.add(new BarEntry(tv96, 48));
                 theScores.add(String.valueOf(time97));
             }
-            // The score at key 98 goes to x index 48 and is labelled by time99.
+            // The score at key 98 goes to x index 49 and is labelled by time99.
             if(tv98>=0) {
-                barEntries.add(new BarEntry(tv98, 48));
+                barEntries.add(new BarEntry(tv98, 49));
                 theScores.add(String.valueOf(time99));
             }
 

@@ -1583,181 +1583,181 @@ public class LineGraphProf extends AppCompatActivity {
                 theScores.add(String.valueOf(timeNew15));
             }
             if(scoreValueNew16 >= 0) {
-                barEntries.add(new BarEntry(scoreValueNew16, 7));
+                barEntries.add(new BarEntry(scoreValueNew16, 8));
                 theScores.add(String.valueOf(timeNew17));
             }
             if(scoreValueNew18 >= 0) {
-                barEntries.add(new BarEntry(scoreValueNew18, 8));
+                barEntries.add(new BarEntry(scoreValueNew18, 9));
                 theScores.add(String.valueOf(timeNew19));
             }
 
-            // Key 20's score at position 9, labelled with key 21's time.
+            // Key 20's score at position 10, labelled with key 21's time.
             if(scoreValueNew20 >= 0) {
-                barEntries.add(new BarEntry(scoreValueNew20, 9));
+                barEntries.add(new BarEntry(scoreValueNew20, 10));
                 theScores.add(String.valueOf(timeNew21));
             }
             if(scoreValueNew22 >= 0) {
-                barEntries.add(new BarEntry(scoreValueNew22, 10));
+                barEntries.add(new BarEntry(scoreValueNew22, 11));
                 theScores.add(String.valueOf(timeNew23));
             }
             if(scoreValueNew24 >= 0) {
-                barEntries.add(new BarEntry(scoreValueNew24, 11));
+                barEntries.add(new BarEntry(scoreValueNew24, 12));
                 theScores.add(String.valueOf(timeNew25));
             }
             if(scoreValueNew26 >= 0) {
-                barEntries.add(new BarEntry(scoreValueNew26, 12));
+                barEntries.add(new BarEntry(scoreValueNew26, 13));
                 theScores.add(String.valueOf(timeNew27));
             }
             if(scoreValueNew28 >= 0) {
-                barEntries.add(new BarEntry(scoreValueNew28, 13));
+                barEntries.add(new BarEntry(scoreValueNew28, 14));
                 theScores.add(String.valueOf(timeNew29));
             }
             if(scoreValueNew30 >= 0) {
-                barEntries.add(new BarEntry(scoreValueNew30, 14));
+                barEntries.add(new BarEntry(scoreValueNew30, 15));
                 theScores.add(String.valueOf(timeNew31));
             }
             if(scoreValueNew32 >= 0) {
-                barEntries.add(new BarEntry(scoreValueNew32, 15));
+                barEntries.add(new BarEntry(scoreValueNew32, 16));
                 theScores.add(String.valueOf(timeNew33));
             }
             if(scoreValueNew34 >= 0) {
-                barEntries.add(new BarEntry(scoreValueNew34, 16));
+                barEntries.add(new BarEntry(scoreValueNew34, 17));
                 theScores.add(String.valueOf(timeNew35));
             }
             if(scoreValueNew36 >= 0) {
-                barEntries.add(new BarEntry(scoreValueNew36, 17));
+                barEntries.add(new BarEntry(scoreValueNew36, 18));
                 theScores.add(String.valueOf(timeNew37));
             }
             if(scoreValueNew38 >= 0) {
-                barEntries.add(new BarEntry(scoreValueNew38, 18));
+                barEntries.add(new BarEntry(scoreValueNew38, 19));
                 theScores.add(String.valueOf(timeNew39));
             }
 
-            // Key 40's score at position 19, labelled with key 41's time.
+            // Key 40's score at position 20, labelled with key 41's time.
             if(scoreValueNew40 >= 0) {
-                barEntries.add(new BarEntry(scoreValueNew40, 19));
+                barEntries.add(new BarEntry(scoreValueNew40, 20));
                 theScores.add(String.valueOf(timeNew41));
             }
             if(scoreValueNew42 >= 0) {
-                barEntries.add(new BarEntry(scoreValueNew42, 20));
+                barEntries.add(new BarEntry(scoreValueNew42, 21));
                 theScores.add(String.valueOf(timeNew43));
             }
             if(scoreValueNew44 >= 0) {
-                barEntries.add(new BarEntry(scoreValueNew44, 21));
+                barEntries.add(new BarEntry(scoreValueNew44, 22));
                 theScores.add(String.valueOf(timeNew45));
             }
             if(scoreValueNew46 >= 0) {
-                barEntries.add(new BarEntry(scoreValueNew46, 22));
+                barEntries.add(new BarEntry(scoreValueNew46, 23));
                 theScores.add(String.valueOf(timeNew47));
             }
             if(scoreValueNew48 >= 0) {
-                barEntries.add(new BarEntry(scoreValueNew48, 23));
+                barEntries.add(new BarEntry(scoreValueNew48, 24));
                 theScores.add(String.valueOf(timeNew49));
             }
             if(scoreValueNew50 >= 0) {
-                barEntries.add(new BarEntry(scoreValueNew50, 24));
+                barEntries.add(new BarEntry(scoreValueNew50, 25));
                 theScores.add(String.valueOf(timeNew51));
             }
             if(scoreValueNew52 >= 0) {
-                barEntries.add(new BarEntry(scoreValueNew52, 25));
+                barEntries.add(new BarEntry(scoreValueNew52, 26));
                 theScores.add(String.valueOf(timeNew53));
             }
             if(scoreValueNew54 >= 0) {
-                barEntries.add(new BarEntry(scoreValueNew54, 26));
+                barEntries.add(new BarEntry(scoreValueNew54, 27));
                 theScores.add(String.valueOf(timeNew55));
             }
             if(scoreValueNew56 >= 0) {
-                barEntries.add(new BarEntry(scoreValueNew56, 27));
+                barEntries.add(new BarEntry(scoreValueNew56, 28));
                 theScores.add(String.valueOf(timeNew57));
             }
             if(scoreValueNew58 >= 0) {
-                barEntries.add(new BarEntry(scoreValueNew58, 28));
+                barEntries.add(new BarEntry(scoreValueNew58, 29));
                 theScores.add(String.valueOf(timeNew59));
             }
 
-            // Key 60's score at position 29, labelled with key 61's time.
+            // Key 60's score at position 30, labelled with key 61's time.
             if(scoreValueNew60 >= 0) {
-                barEntries.add(new BarEntry(scoreValueNew60, 29));
+                barEntries.add(new BarEntry(scoreValueNew60, 30));
                 theScores.add(String.valueOf(timeNew61));
             }
             if(scoreValueNew62 >= 0) {
-                barEntries.add(new BarEntry(scoreValueNew62, 30));
+                barEntries.add(new BarEntry(scoreValueNew62, 31));
                 theScores.add(String.valueOf(timeNew63));
             }
             if(scoreValueNew64 >= 0) {
-                barEntries.add(new BarEntry(scoreValueNew64, 31));
+                barEntries.add(new BarEntry(scoreValueNew64, 32));
                 theScores.add(String.valueOf(timeNew65));
             }
             if(scoreValueNew66 >= 0) {
-                barEntries.add(new BarEntry(scoreValueNew66, 32));
+                barEntries.add(new BarEntry(scoreValueNew66, 33));
                 theScores.add(String.valueOf(timeNew67));
             }
             if(scoreValueNew68 >= 0) {
-                barEntries.add(new BarEntry(scoreValueNew68, 33));
+                barEntries.add(new BarEntry(scoreValueNew68, 34));
                 theScores.add(String.valueOf(timeNew69));
             }
             if(scoreValueNew70 >= 0) {
-                barEntries.add(new BarEntry(scoreValueNew70, 34));
+                barEntries.add(new BarEntry(scoreValueNew70, 35));
                 theScores.add(String.valueOf(timeNew71));
             }
             if(scoreValueNew72 >= 0) {
-                barEntries.add(new BarEntry(scoreValueNew72, 35));
+                barEntries.add(new BarEntry(scoreValueNew72, 36));
                 theScores.add(String.valueOf(timeNew73));
             }
             if(scoreValueNew74 >= 0) {
-                barEntries.add(new BarEntry(scoreValueNew74, 36));
+                barEntries.add(new BarEntry(scoreValueNew74, 37));
                 theScores.add(String.valueOf(timeNew75));
             }
             if(scoreValueNew76 >= 0) {
-                barEntries.add(new BarEntry(scoreValueNew76, 37));
+                barEntries.add(new BarEntry(scoreValueNew76, 38));
                 theScores.add(String.valueOf(timeNew77));
             }
             if(scoreValueNew78 >= 0) {
-                barEntries.add(new BarEntry(scoreValueNew78, 38));
+                barEntries.add(new BarEntry(scoreValueNew78, 39));
                 theScores.add(String.valueOf(timeNew79));
             }
 
-            // Key 80's score at position 39, labelled with key 81's time.
+            // Key 80's score at position 40, labelled with key 81's time.
             if(scoreValueNew80 >= 0) {
-                barEntries.add(new BarEntry(scoreValueNew80, 39));
+                barEntries.add(new BarEntry(scoreValueNew80, 40));
                 theScores.add(String.valueOf(timeNew81));
             }
             if(scoreValueNew82 >= 0) {
-                barEntries.add(new BarEntry(scoreValueNew82, 40));
+                barEntries.add(new BarEntry(scoreValueNew82, 41));
                 theScores.add(String.valueOf(timeNew83));
             }
             if(scoreValueNew84 >= 0) {
-                barEntries.add(new BarEntry(scoreValueNew84, 41));
+                barEntries.add(new BarEntry(scoreValueNew84, 42));
                 theScores.add(String.valueOf(timeNew85));
             }
             if(scoreValueNew86 >= 0) {
-                barEntries.add(new BarEntry(scoreValueNew86, 42));
+                barEntries.add(new BarEntry(scoreValueNew86, 43));
                 theScores.add(String.valueOf(timeNew87));
             }
             if(scoreValueNew88 >= 0) {
-                barEntries.add(new BarEntry(scoreValueNew88, 43));
+                barEntries.add(new BarEntry(scoreValueNew88, 44));
                 theScores.add(String.valueOf(timeNew89));
             }
             if(scoreValueNew90 >= 0) {
-                barEntries.add(new BarEntry(scoreValueNew90, 44));
+                barEntries.add(new BarEntry(scoreValueNew90, 45));
                 theScores.add(String.valueOf(timeNew91));
             }
             if(scoreValueNew92 >= 0) {
-                barEntries.add(new BarEntry(scoreValueNew92, 45));
+                barEntries.add(new BarEntry(scoreValueNew92, 46));
                 theScores.add(String.valueOf(timeNew93));
             }
             if(scoreValueNew94 >= 0) {
-                barEntries.add(new BarEntry(scoreValueNew94, 46));
+                barEntries.add(new BarEntry(scoreValueNew94, 47));
                 theScores.add(String.valueOf(timeNew95));
             }
             if(scoreValueNew96 >= 0) {
-                barEntries.add(new BarEntry(scoreValueNew96, 47));
+                barEntries.add(new BarEntry(scoreValueNew96, 48));
                 theScores.add(String.valueOf(timeNew97));
             }
-            // Key 98's score at position 48 is the last bar added. It is labelled with key 99's
+            // Key 98's score at position 49 is the last bar added. It is labelled with key 99's
             // time.
             if(scoreValueNew98 >= 0) {
-                barEntries.add(new BarEntry(scoreValueNew98, 48));
+                barEntries.add(new BarEntry(scoreValueNew98, 49));
                 theScores.add(String.valueOf(timeNew99));
             }
 
