@@ -1230,8 +1230,8 @@ public class GenEdSocialScienceQuestions extends AppCompatActivity {
                 // When time runs out, only the score extra is sent. None of the per-question
                 // "numberN", "questionN" or "answerN" extras built by the Finish button go with
                 // it.
-                Intent intent = new Intent(getApplicationContext(), GenEdEnglishRealQuestionsResult.class);
-                intent.putExtra("score_english_real",mScore);
+                Intent intent = new Intent(getApplicationContext(), GenEdSocialRealQuestionsResult.class);
+                intent.putExtra("score_social_real",mScore);
                 startActivity(intent);
                 // finish() comes after startActivity, so the result screen is already queued. Back
                 // from there does not return to this exam.
