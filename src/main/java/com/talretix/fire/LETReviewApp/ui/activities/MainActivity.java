@@ -21,6 +21,10 @@ public class MainActivity extends AppCompatActivity {
 
         // Scores and progress
         // Timed exams
+        openOnClick(R.id.timedGenEdButton,
+                com.talretix.fire.LETReviewApp.Questions.InstructionGenEd.class);
+        openOnClick(R.id.timedProfEdButton,
+                com.talretix.fire.LETReviewApp.Questions.ProfEdQuestionsStart.class);
         // Review mode
         // Account
         // Notes and the remaining screens
