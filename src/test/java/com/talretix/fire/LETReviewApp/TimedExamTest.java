@@ -5,7 +5,6 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -76,8 +75,13 @@ public class TimedExamTest {
         GenEdEnglishQuestions exam = click(start, "englishButton", GenEdEnglishQuestions.class);
         GenEdEnglishQuestionsBank bank = new GenEdEnglishQuestionsBank();
         int points = 0;
+        int scored = 0;
         for (int n = 1; n <= 50; n++) {
-            points += answer(exam, "english", bank, n, n != 1);
+            int point = answer(exam, "english", bank, n, n != 1);
+            if (point == 1 && scored == 0) {
+                scored = n;
+            }
+            points += point;
         }
 
         GenEdEnglishRealQuestionsResult result =
@@ -86,7 +90,7 @@ public class TimedExamTest {
         assertEquals("Your high score is : " + points, text(result, "formerScoreEnglishReal"));
         assertTrue(text(result, "resultEngReal1").startsWith("Your answer is : "));
         assertTrue(text(result, "answerEngReal1").startsWith("Correct answer is : "));
-        assertTrue(text(result, "answerEngReal2").startsWith("Your answer is correct : "));
+        assertTrue(text(result, "answerEngReal" + scored).startsWith("Your answer is correct : "));
 
         result.findViewById(R.id.homeEnglishBtnReal).performClick();
         pressDialog(DialogInterface.BUTTON_POSITIVE);
