@@ -8,10 +8,8 @@ import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.Button;
-import android.widget.LinearLayout;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
-import android.widget.ScrollView;
 import android.widget.TextView;
 
 import com.talretix.fire.LETReviewApp.QuestionBanks.ProfEdQuestionsBank;
@@ -23,7 +21,7 @@ import java.util.Random;
 /**
  * Prof Ed review: 100 random items from ProfEdQuestionsBank, each a question and four choices whose
  * clicks call onRadioButtonClickedN. Finish opens ProfEdQuestionsResult once every item is answered
- * and shows a checklist dialog otherwise, like the GenEd review screens.
+ * and shows the checklist dialog otherwise, like the GenEd review screens.
  */
 public class ProfEdReview extends AppCompatActivity {
 
@@ -77,6 +75,23 @@ public class ProfEdReview extends AppCompatActivity {
             R.id.radioGroupProfEd91, R.id.radioGroupProfEd92, R.id.radioGroupProfEd93, R.id.radioGroupProfEd94, R.id.radioGroupProfEd95,
             R.id.radioGroupProfEd96, R.id.radioGroupProfEd97, R.id.radioGroupProfEd98, R.id.radioGroupProfEd99, R.id.radioGroupProfEd100
     };
+    /** The rows of the checklist dialog, dialog_unchecked_profed. */
+    private static final int[] NUM_IDS = {
+            R.id.num1, R.id.num2, R.id.num3, R.id.num4, R.id.num5, R.id.num6, R.id.num7, R.id.num8,
+            R.id.num9, R.id.num10, R.id.num11, R.id.num12, R.id.num13, R.id.num14, R.id.num15, R.id.num16,
+            R.id.num17, R.id.num18, R.id.num19, R.id.num20, R.id.num21, R.id.num22, R.id.num23, R.id.num24,
+            R.id.num25, R.id.num26, R.id.num27, R.id.num28, R.id.num29, R.id.num30, R.id.num31, R.id.num32,
+            R.id.num33, R.id.num34, R.id.num35, R.id.num36, R.id.num37, R.id.num38, R.id.num39, R.id.num40,
+            R.id.num41, R.id.num42, R.id.num43, R.id.num44, R.id.num45, R.id.num46, R.id.num47, R.id.num48,
+            R.id.num49, R.id.num50, R.id.num51, R.id.num52, R.id.num53, R.id.num54, R.id.num55, R.id.num56,
+            R.id.num57, R.id.num58, R.id.num59, R.id.num60, R.id.num61, R.id.num62, R.id.num63, R.id.num64,
+            R.id.num65, R.id.num66, R.id.num67, R.id.num68, R.id.num69, R.id.num70, R.id.num71, R.id.num72,
+            R.id.num73, R.id.num74, R.id.num75, R.id.num76, R.id.num77, R.id.num78, R.id.num79, R.id.num80,
+            R.id.num81, R.id.num82, R.id.num83, R.id.num84, R.id.num85, R.id.num86, R.id.num87, R.id.num88,
+            R.id.num89, R.id.num90, R.id.num91, R.id.num92, R.id.num93, R.id.num94, R.id.num95, R.id.num96,
+            R.id.num97, R.id.num98, R.id.num99, R.id.num100
+    };
+
     private int quizCount = 100;
     TextView[] mQuestion = new TextView[quizCount];
     RadioGroup[] mRadioGroup = new RadioGroup[quizCount];
@@ -138,12 +153,7 @@ public class ProfEdReview extends AppCompatActivity {
     /** Shows each item as checked or unchecked; Back only closes the dialog. */
     private void showChecklist() {
         AlertDialog.Builder mBuilder = new AlertDialog.Builder(ProfEdReview.this);
-        // dialog_uncheck_english has rows for 50 items only, so the 100 rows are made here.
-        LinearLayout mList = new LinearLayout(ProfEdReview.this);
-        mList.setOrientation(LinearLayout.VERTICAL);
-        mList.setPadding(48, 24, 48, 24);
-        ScrollView mView = new ScrollView(ProfEdReview.this);
-        mView.addView(mList);
+        View mView = getLayoutInflater().inflate(R.layout.dialog_unchecked_profed, null);
         mBuilder.setNegativeButton("Back", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
@@ -151,8 +161,7 @@ public class ProfEdReview extends AppCompatActivity {
             }
         });
         for (int n = 0; n < quizCount; n++) {
-            TextView mNum = new TextView(ProfEdReview.this);
-            mList.addView(mNum);
+            TextView mNum = (TextView) mView.findViewById(NUM_IDS[n]);
             if (mRadioGroup[n].getCheckedRadioButtonId() == -1) {
                 mNum.setText((n + 1) + ". Unchecked!");
                 mNum.setTextColor(Color.parseColor("#9A0000"));
