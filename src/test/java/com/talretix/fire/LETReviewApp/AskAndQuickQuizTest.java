@@ -1,0 +1,194 @@
+package com.talretix.fire.LETReviewApp;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
+import com.talretix.fire.LETReviewApp.QuestionsResult.GenEdEnglishQuestionsResult;
+import com.talretix.fire.LETReviewApp.QuestionsResult.GenEdFilipinoQuestionsResult;
+import com.talretix.fire.LETReviewApp.QuestionsResult.GenEdQuestionsResult;
+import com.talretix.fire.LETReviewApp.QuestionsResult.GenEdScienceQuestionsResult;
+import com.talretix.fire.LETReviewApp.QuestionsResult.GenEdSocialScienceResult;
+import com.talretix.fire.LETReviewApp.QuestionsResult.ProfEdQuestionsResult;
+import com.talretix.fire.LETReviewApp.models.User;
+import com.talretix.fire.LETReviewApp.ui.activities.AskQuestionEnglish;
+import com.talretix.fire.LETReviewApp.ui.activities.AskQuestionFilipino;
+import com.talretix.fire.LETReviewApp.ui.activities.AskQuestionScience;
+import com.talretix.fire.LETReviewApp.ui.activities.AskQuestionSocial;
+import com.talretix.fire.LETReviewApp.ui.activities.MainActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.Map;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class AskAndQuickQuizTest {
+
+    private static final String EMAIL_KEY = "reviewer@example,com";
+
+    @Before
+    public void cleanDatabase() {
+        FirebaseDatabase.getInstance().getReference().setValue(null);
+    }
+
+    // --- practice result screens ---
+
+    @Test
+    public void practiceResultShowsScoreHighScoreEachItemAndGoesHome() {
+        Intent intent = new Intent().putExtra("score_english", 30)
+                .putExtra("question1", "Q one").putExtra("answer1", "B").putExtra("number1", "B")
+                .putExtra("question2", "Q two").putExtra("answer2", "C").putExtra("number2", "A");
+        Activity result = Robolectric.buildActivity(GenEdEnglishQuestionsResult.class,
+                intent.setClass(app(), GenEdEnglishQuestionsResult.class)).setup().get();
+
+        assertEquals("Your score is : 30", text(result, R.id.resultScoreEnglish));
+        assertEquals("Your high score is : 30", text(result, R.id.formerScoreEnglish));
+        assertEquals("Q one", text(result, R.id.questionEng1));
+        assertEquals("Your answer is correct : B", text(result, R.id.answerEng1));
+        assertEquals("Q two", text(result, R.id.questionEng2));
+        assertEquals("Your answer is : A", text(result, R.id.resultEng2));
+        assertEquals("Correct answer is : C", text(result, R.id.answerEng2));
+
+        result.findViewById(R.id.homeEnglishBtn).performClick();
+        assertEquals(MainActivity.class.getName(),
+                shadowOf(result).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void everyPracticeResultScreenShowsItsScoreAndLastItem() {
+        Object[][] screens = {
+                {GenEdEnglishQuestionsResult.class, "score_english", R.id.resultScoreEnglish, R.id.resultEng50, 50},
+                {GenEdFilipinoQuestionsResult.class, "score_filipino", R.id.resultScoreFilipino, R.id.resultFili50, 50},
+                {GenEdScienceQuestionsResult.class, "score_science", R.id.resultScoreScience, R.id.resultScience50, 50},
+                {GenEdSocialScienceResult.class, "score_social", R.id.resultScoreSocial, R.id.resultSocial50, 50},
+                {GenEdQuestionsResult.class, "score_math", R.id.resultScoreMath, R.id.result50, 50},
+                {ProfEdQuestionsResult.class, "score_profed", R.id.resultScoreProfEd, R.id.resultProf100, 100},
+        };
+        for (Object[] s : screens) {
+            @SuppressWarnings("unchecked")
+            Class<? extends Activity> screen = (Class<? extends Activity>) s[0];
+            int last = (Integer) s[4];
+            Intent intent = new Intent(app(), screen).putExtra((String) s[1], 7)
+                    .putExtra("answer" + last, "D").putExtra("number" + last, "C");
+            Activity result = Robolectric.buildActivity(screen, intent).setup().get();
+
+            assertEquals(screen.getSimpleName(), "Your score is : 7", text(result, (Integer) s[2]));
+            assertEquals(screen.getSimpleName(), "Your answer is : C", text(result, (Integer) s[3]));
+        }
+    }
+
+    @Test
+    public void aLowerScoreKeepsTheStoredHighScore() {
+        showScienceResult(40);
+        Activity lower = showScienceResult(25);
+
+        assertEquals("Your score is : 25", text(lower, R.id.resultScoreScience));
+        assertEquals("Your high score is : 40", text(lower, R.id.formerScoreScience));
+        assertEquals(40, app().getSharedPreferences("science", 0).getInt("formerScorescience", 0));
+    }
+
+    private Activity showScienceResult(int score) {
+        Intent intent = new Intent(app(), GenEdScienceQuestionsResult.class).putExtra("score_science", score);
+        return Robolectric.buildActivity(GenEdScienceQuestionsResult.class, intent).setup().get();
+    }
+
+    // --- asking about a review item ---
+
+    @Test
+    public void yesPostsTheQuestionForEachSubject() {
+        User user = new User();
+        user.setUser("Rev");
+        user.setEmail("reviewer@example.com");
+        FirebaseDatabase.getInstance().getReference("users/" + EMAIL_KEY).setValue(user);
+        Object[][] screens = {
+                {AskQuestionEnglish.class, "english", "English", R.id.askEnglishTextView, R.id.postAskEnglish},
+                {AskQuestionFilipino.class, "filipino", "Filipino", R.id.askFilipinoTextView, R.id.postAskFilipino},
+                {AskQuestionScience.class, "science", "Science", R.id.askScienceTextView, R.id.postAskScience},
+                {AskQuestionSocial.class, "social", "Social Science", R.id.askSocialTextView, R.id.postAskSocial},
+        };
+        for (int n = 0; n < screens.length; n++) {
+            Object[] s = screens[n];
+            @SuppressWarnings("unchecked")
+            Class<? extends Activity> screen = (Class<? extends Activity>) s[0];
+            Intent intent = new Intent(app(), screen)
+                    .putExtra("question_ask_" + s[1], "Why?")
+                    .putExtra("choices_ask_" + s[1], "x\n B. y\n C. z\n D. w");
+            Activity ask = Robolectric.buildActivity(screen, intent).setup().get();
+            String shown = s[2] + "\n\nWhy?\n\n A. x\n B. y\n C. z\n D. w";
+            assertEquals(shown, text(ask, (Integer) s[3]));
+
+            ask.findViewById((Integer) s[4]).performClick();
+            ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+            idle();
+
+            assertEquals("Posted Successfully!", ShadowToast.getTextOfLatestToast());
+            String postId = (String) ((Map<?, ?>) read("user_record/" + EMAIL_KEY + "/posts")).get(String.valueOf(n));
+            assertEquals(Boolean.TRUE, read("my_posts/" + EMAIL_KEY + "/" + postId));
+            Map<?, ?> post = (Map<?, ?>) read("posts/" + postId);
+            assertEquals(shown, post.get("postText"));
+            assertEquals("Rev", ((Map<?, ?>) post.get("user")).get("user"));
+        }
+    }
+
+    @Test
+    public void noPostsNothing() {
+        Intent intent = new Intent(app(), AskQuestionScience.class)
+                .putExtra("question_ask_science", "Why?").putExtra("choices_ask_science", "x");
+        Activity ask = Robolectric.buildActivity(AskQuestionScience.class, intent).setup().get();
+
+        ask.findViewById(R.id.postAskScience).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        idle();
+
+        assertNull(read("posts"));
+        assertNull(read("my_posts"));
+    }
+
+    // --- helpers ---
+
+    private static Application app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static Object read(String path) {
+        final Object[] value = new Object[1];
+        FirebaseDatabase.getInstance().getReference(path).addListenerForSingleValueEvent(new ValueEventListener() {
+            @Override
+            public void onDataChange(DataSnapshot snapshot) {
+                value[0] = snapshot.getValue();
+            }
+
+            @Override
+            public void onCancelled(DatabaseError error) {
+            }
+        });
+        idle();
+        return value[0];
+    }
+}
