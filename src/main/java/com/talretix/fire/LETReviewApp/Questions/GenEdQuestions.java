@@ -18,7 +18,7 @@ import java.util.Random;
 
 /**
  * Fifty-item timed quiz that draws random questions from GenEdQuestionsBank. The final score goes
- * to GenEdSocialScienceResult under the extra key "this".
+ * to GenEdSocialScienceResult under the extra key "score_social".
  */
 public class GenEdQuestions extends AppCompatActivity {
 
@@ -192,7 +192,7 @@ public class GenEdQuestions extends AppCompatActivity {
                 // When time runs out, the current score is sent the same way as after the last
                 // item.
                 Intent activity = new Intent(GenEdQuestions.this.getApplicationContext(), GenEdSocialScienceResult.class);
-                activity.putExtra("this", mScore);
+                activity.putExtra("score_social", mScore);
                 startActivity(activity);
                 finish();
             }
@@ -205,7 +205,7 @@ public class GenEdQuestions extends AppCompatActivity {
      */
     private void onFinish() {
         Intent activity = new Intent(getApplicationContext(), GenEdSocialScienceResult.class);
-        activity.putExtra("this", mScore);
+        activity.putExtra("score_social", mScore);
         startActivity(activity);
         finish();
     }
