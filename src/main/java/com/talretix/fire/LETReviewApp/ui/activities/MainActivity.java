@@ -24,6 +24,9 @@ public class MainActivity extends AppCompatActivity {
         // Review mode
         // Account
         // Notes and the remaining screens
+        openOnClick(R.id.homeGenEdNotes, com.talretix.fire.LETReviewApp.Notes.GenEdNotes.class);
+        openOnClick(R.id.homeProfEdNotes, com.talretix.fire.LETReviewApp.Notes.ProfEdNotes.class);
+        openOnClick(R.id.homeMyNotes, MyNotes.class);
     }
 
     /** Makes the button open the given screen. */
