@@ -3,6 +3,8 @@ package com.talretix.fire.LETReviewApp;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
+import android.graphics.Typeface;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
@@ -22,7 +24,9 @@ import com.talretix.fire.LETReviewApp.Notes.MathNotes;
 import com.talretix.fire.LETReviewApp.Notes.ProfEdNotes;
 import com.talretix.fire.LETReviewApp.Notes.ScienceNotes;
 import com.talretix.fire.LETReviewApp.Notes.SocialScienceNotes;
+import com.talretix.fire.LETReviewApp.Questions.GenEdQuestionsInstruction;
 import com.talretix.fire.LETReviewApp.Questions.GenEdStart;
+import com.talretix.fire.LETReviewApp.QuestionsResult.GenEdMathQuestionsResult;
 import com.talretix.fire.LETReviewApp.QuestionsResult.MathResult;
 import com.talretix.fire.LETReviewApp.ui.activities.AddNotesActivity;
 import com.talretix.fire.LETReviewApp.ui.activities.MainActivity;
@@ -151,5 +155,39 @@ public class NotesTest {
 
         AddNotesActivity again = open(shown, withText(shown, "Edit"), AddNotesActivity.class);
         assertEquals("Review chapter 3\nthen rest", text(again, R.id.notesEditText));
+    }
+
+    private static GenEdMathQuestionsResult mathResult(int score) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GenEdMathQuestionsResult.class)
+                .putExtra("MATH_RIGHT_ANSWER", score);
+        return Robolectric.buildActivity(GenEdMathQuestionsResult.class, intent).setup().get();
+    }
+
+    @Test
+    public void mathResultShowsPassedAndHighScoreAndRetakeOpensInstructions() {
+        GenEdMathQuestionsResult result = mathResult(30);
+        Typeface font = ((TextView) result.findViewById(R.id.textView2)).getTypeface();
+        assertEquals("fontMaria.otf", shadowOf(font).getFontDescription().getFamilyName());
+        assertEquals("30 / 50", text(result, R.id.resultScoreGenEdMath));
+        assertEquals("Passed", text(result, R.id.resultLabelGenEdMath));
+        assertEquals("30", text(result, R.id.formerScoreMath));
+
+        open(result, result.findViewById(R.id.retakeExamGenEdMath), GenEdQuestionsInstruction.class);
+        assertTrue(result.isFinishing());
+    }
+
+    @Test
+    public void mathResultFailsAtTwentyFiveAndKeepsTheHigherScore() {
+        SharedPreferences math = RuntimeEnvironment.getApplication()
+                .getSharedPreferences("math", Context.MODE_PRIVATE);
+        math.edit().putInt("formerScoremath", 30).commit();
+
+        GenEdMathQuestionsResult result = mathResult(25);
+        assertEquals("Failed", text(result, R.id.resultLabelGenEdMath));
+        assertEquals("30", text(result, R.id.formerScoreMath));
+        assertEquals(30, math.getInt("formerScoremath", 0));
+
+        open(result, result.findViewById(R.id.genedMathHomeBtn), MainActivity.class);
+        assertTrue(result.isFinishing());
     }
 }
