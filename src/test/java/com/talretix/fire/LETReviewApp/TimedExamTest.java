@@ -53,6 +53,7 @@ import java.util.Set;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -182,15 +183,7 @@ public class TimedExamTest {
         for (int s = 0; s < subjects.length; s++) {
             Object[] subject = subjects[s];
             Activity start = Robolectric.buildActivity(GenEdQuestionStart.class).setup().get();
-            Activity exam = null;
-            while (exam == null) {
-                try {
-                    exam = click(start, (String) subject[0], exams[s].asSubclass(Activity.class));
-                } catch (ArrayIndexOutOfBoundsException drewScienceRow92) {
-                    // GenEdScienceQuestionsBank row 92 has two choices, not four: a sheet that
-                    // draws it fails to load, so start it again.
-                }
-            }
+            Activity exam = click(start, (String) subject[0], exams[s].asSubclass(Activity.class));
             int points = 0;
             for (int n = 1; n <= 3; n++) {
                 points += answer(exam, (String) subject[1], subject[2], n, true);
@@ -207,6 +200,15 @@ public class TimedExamTest {
             pressDialog(DialogInterface.BUTTON_POSITIVE);
             assertEquals(String.valueOf(points),
                     prefs((String) subject[5], name.toLowerCase() + "Score"));
+        }
+    }
+
+    @Test
+    public void everyScienceItemHasFourChoices() {
+        // An exam sheet fills four choices for each item it draws from the bank.
+        GenEdScienceQuestionsBank bank = new GenEdScienceQuestionsBank();
+        for (int i = 0; i < bank.mScienceQuestions.length; i++) {
+            assertNotNull("item " + i, bank.getChoice4(i));
         }
     }
 

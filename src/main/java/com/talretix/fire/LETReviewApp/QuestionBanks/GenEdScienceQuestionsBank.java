@@ -318,7 +318,7 @@ public class GenEdScienceQuestionsBank {
             {"ecological community","living organism","environment","food chain\u00a0"},
             {"El Nino","Deforestation","“Greenhouse Effect”","Weather disturbance\u00a0"},
             {"Atmosphere","Ozone layer","Air","Forest\u00a0"},
-            {"Chlorofluorocarbon-solar radiation","Gas-ozone layer c. Ozone layer air\u00a0d. Chlorofluorocar7bon-ozone layer\u00a0"},
+            {"Chlorofluorocarbon-solar radiation","Gas-ozone layer","Ozone layer air\u00a0","Chlorofluorocar7bon-ozone layer\u00a0"},
             {"Earth’s rotation on its axis","Moon’s gravitational pull","Sun’s solar energy","Earth’s gravitational pull"},
             {"Volcanic eruption","Corals growing around a volcanic island","Underwater bedrock formations","Earthquake"},
             {"Movement of sand and shingles along the coast","Sand bars","Accumulation of sad at the river mouth","Island formed by volcanic eruptions"},
