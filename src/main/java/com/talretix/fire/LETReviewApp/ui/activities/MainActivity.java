@@ -24,9 +24,16 @@ public class MainActivity extends AppCompatActivity {
         openOnClick(R.id.mainHistoryBtn, com.talretix.fire.LETReviewApp.graph.GraphActivityStart.class);
         openOnClick(R.id.mainRankingBtn, RankingActivity.class);
         // Timed exams
+        openOnClick(R.id.timedGenEdButton,
+                com.talretix.fire.LETReviewApp.Questions.InstructionGenEd.class);
+        openOnClick(R.id.timedProfEdButton,
+                com.talretix.fire.LETReviewApp.Questions.ProfEdQuestionsStart.class);
         // Review mode
         // Account
         // Notes and the remaining screens
+        openOnClick(R.id.homeGenEdNotes, com.talretix.fire.LETReviewApp.Notes.GenEdNotes.class);
+        openOnClick(R.id.homeProfEdNotes, com.talretix.fire.LETReviewApp.Notes.ProfEdNotes.class);
+        openOnClick(R.id.homeMyNotes, MyNotes.class);
     }
 
     /** Makes the button open the given screen. */
