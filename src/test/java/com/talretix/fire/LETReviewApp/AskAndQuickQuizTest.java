@@ -5,12 +5,20 @@ import android.app.AlertDialog;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.Button;
 import android.widget.TextView;
 
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
+import com.talretix.fire.LETReviewApp.QuestionBanks.GenEdQuestionsBank;
+import com.talretix.fire.LETReviewApp.Questions.GenEdEnglishQuestions;
+import com.talretix.fire.LETReviewApp.Questions.GenEdFilipinoQuestions;
+import com.talretix.fire.LETReviewApp.Questions.GenEdMathQuestions;
+import com.talretix.fire.LETReviewApp.Questions.GenEdQuestions;
+import com.talretix.fire.LETReviewApp.Questions.GenEdScienceQuestions;
+import com.talretix.fire.LETReviewApp.Questions.ResultTerminated;
 import com.talretix.fire.LETReviewApp.QuestionsResult.GenEdEnglishQuestionsResult;
 import com.talretix.fire.LETReviewApp.QuestionsResult.GenEdFilipinoQuestionsResult;
 import com.talretix.fire.LETReviewApp.QuestionsResult.GenEdQuestionsResult;
@@ -33,10 +41,14 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
@@ -160,6 +172,111 @@ public class AskAndQuickQuizTest {
 
         assertNull(read("posts"));
         assertNull(read("my_posts"));
+    }
+
+    // --- quick quiz ---
+
+    @Test
+    public void quickQuizFromHomeCountsLongPressedAnswersOnTheResultScreen() {
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        home.findViewById(R.id.genedStartBtn).performClick();
+        Intent next = shadowOf(home).getNextStartedActivity();
+        assertEquals(GenEdQuestions.class.getName(), next.getComponent().getClassName());
+        GenEdQuestions quiz = Robolectric.buildActivity(GenEdQuestions.class, next).setup().get();
+        assertEquals("1 / 50", text(quiz, R.id.numberScopeTextView));
+
+        wrongChoice(quiz).performLongClick();
+        assertEquals("2 / 50", text(quiz, R.id.numberScopeTextView));
+        int expected = 0;
+        for (int presses = 1; !quiz.isFinishing() && presses < 60; presses++) {
+            // A bank item whose stored answer is none of its choices cannot be scored.
+            Button right = rightChoice(quiz);
+            expected += right != null ? 1 : 0;
+            (right != null ? right : wrongChoice(quiz)).performLongClick();
+        }
+
+        next = shadowOf(quiz).getNextStartedActivity();
+        assertEquals(GenEdSocialScienceResult.class.getName(), next.getComponent().getClassName());
+        Activity result = Robolectric.buildActivity(GenEdSocialScienceResult.class, next).setup().get();
+        assertEquals("Your score is : " + expected, text(result, R.id.resultScoreSocial));
+    }
+
+    @Test
+    public void theOtherCategoryButtonsOpenTheTimedExams() {
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        int[] buttons = {R.id.englishButton, R.id.filipinoButton, R.id.mathButton, R.id.scieceButton};
+        Class<?>[] exams = {GenEdEnglishQuestions.class, GenEdFilipinoQuestions.class,
+                GenEdMathQuestions.class, GenEdScienceQuestions.class};
+        for (int i = 0; i < buttons.length; i++) {
+            home.findViewById(buttons[i]).performClick();
+            assertEquals(exams[i].getName(),
+                    shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        }
+    }
+
+    @Test
+    public void timeRunningOutSendsTheScoreSoFar() {
+        GenEdQuestions quiz = Robolectric.buildActivity(GenEdQuestions.class).setup().get();
+        while (rightChoice(quiz) == null) {
+            wrongChoice(quiz).performLongClick();
+        }
+        rightChoice(quiz).performLongClick();
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertTrue(text(quiz, R.id.countDownGenEd).matches("59 : 5\\d"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofHours(4));
+
+        Intent next = shadowOf(quiz).getNextStartedActivity();
+        assertEquals(GenEdSocialScienceResult.class.getName(), next.getComponent().getClassName());
+        assertEquals(1, next.getIntExtra("score_social", -1));
+        assertTrue(quiz.isFinishing());
+    }
+
+    @Test
+    public void backThenYesAbandonsTheQuickQuiz() {
+        GenEdQuestions quiz = Robolectric.buildActivity(GenEdQuestions.class).setup().get();
+
+        quiz.onBackPressed();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        idle();
+
+        assertEquals(ResultTerminated.class.getName(),
+                shadowOf(quiz).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(quiz.isFinishing());
+    }
+
+    /**
+     * The choice button that holds the bank's answer to the question on screen, or null when the
+     * bank gives none of the choices, or different answers for copies of the item.
+     */
+    private static Button rightChoice(Activity quiz) {
+        return choice(quiz, true);
+    }
+
+    /** A choice button that is no answer the bank gives to the question on screen. */
+    private static Button wrongChoice(Activity quiz) {
+        return choice(quiz, false);
+    }
+
+    private static Button choice(Activity quiz, boolean right) {
+        GenEdQuestionsBank bank = new GenEdQuestionsBank();
+        int[] ids = {R.id.genedQuestionChoice1, R.id.genedQuestionChoice2, R.id.genedQuestionChoice3,
+                R.id.genedQuestionChoice4};
+        Set<String> answers = new HashSet<>();
+        for (int i = 0; i < bank.mQuestions.length; i++) {
+            if (bank.getQuestion(i).equals(text(quiz, R.id.genedQuestionTextView))
+                    && bank.getChoice1(i).equals(text(quiz, ids[0]))) {
+                answers.add(bank.getCorrectAnswer(i));
+            }
+        }
+        assertTrue(!answers.isEmpty());
+        for (int id : ids) {
+            boolean isAnswer = answers.contains(text(quiz, id));
+            if (right ? isAnswer && answers.size() == 1 : !isAnswer) {
+                return (Button) quiz.findViewById(id);
+            }
+        }
+        return null;
     }
 
     // --- helpers ---

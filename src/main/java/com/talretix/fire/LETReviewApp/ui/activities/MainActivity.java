@@ -29,6 +29,10 @@ public class MainActivity extends AppCompatActivity {
         openOnClick(R.id.timedProfEdButton,
                 com.talretix.fire.LETReviewApp.Questions.ProfEdQuestionsStart.class);
         // Review mode
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().add(R.id.categoryContainer,
+                    com.talretix.fire.LETReviewApp.ui.fragments.CategoryFragment.newInstance()).commit();
+        }
         // Account
         // Notes and the remaining screens
         openOnClick(R.id.homeGenEdNotes, com.talretix.fire.LETReviewApp.Notes.GenEdNotes.class);
