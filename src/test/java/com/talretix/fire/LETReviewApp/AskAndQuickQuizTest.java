@@ -202,6 +202,21 @@ public class AskAndQuickQuizTest {
     }
 
     @Test
+    public void quickQuizAnswersStandWithTheirOwnItems() {
+        // Spaces aside, each stored answer is one of its own item's choices, to the
+        // last item of the bank.
+        GenEdQuestionsBank bank = new GenEdQuestionsBank();
+        for (int i = 62; i < bank.mQuestions.length; i++) {
+            Set<String> choices = new HashSet<>();
+            for (String choice : new String[]{bank.getChoice1(i), bank.getChoice2(i), bank.getChoice3(i), bank.getChoice4(i)}) {
+                choices.add(choice.replace('\u00a0', ' ').trim());
+            }
+            String answer = bank.getCorrectAnswer(i).replace('\u00a0', ' ').trim();
+            assertTrue("item " + i + ": " + answer, choices.contains(answer));
+        }
+    }
+
+    @Test
     public void theOtherCategoryButtonsOpenTheTimedExams() {
         MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
         int[] buttons = {R.id.englishButton, R.id.filipinoButton, R.id.mathButton, R.id.scieceButton};

@@ -272,9 +272,8 @@ public class GenEdQuestionsBank {
             "A married man who flirts with someone else other than his wife seems acceptable but a married woman who flirts with another man is condemned.",
 
             "Southwest",
-            "Lack of models among the very people expected to exemplify these values",
             "Use of approaches which are mainly cognitive rather than effective",
-            "Executive departmen",
+            "Executive department",
             "Timawa",
             "Villalobos expedition",
             "Gen. Arthur MacArthur",
@@ -293,6 +292,7 @@ public class GenEdQuestionsBank {
             "Iraq",
             "Mi Ultimo Adios",
             "Visayas",
+            "Archipelagic doctrine ",
             "Eastern",
             "Were to be given first preference in all matters related to the economic development of the country",
             "China, Taiwan, Vietnam, Malaysia",
