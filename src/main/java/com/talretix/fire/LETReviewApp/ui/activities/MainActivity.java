@@ -23,6 +23,7 @@ public class MainActivity extends AppCompatActivity {
         // Timed exams
         // Review mode
         // Account
+        openOnClick(R.id.btnAddInformation, AddInformation.class);
         // Notes and the remaining screens
     }
 
