@@ -24,10 +24,21 @@ public class MainActivity extends AppCompatActivity {
         openOnClick(R.id.mainHistoryBtn, com.talretix.fire.LETReviewApp.graph.GraphActivityStart.class);
         openOnClick(R.id.mainRankingBtn, RankingActivity.class);
         // Timed exams
+        openOnClick(R.id.timedGenEdButton,
+                com.talretix.fire.LETReviewApp.Questions.InstructionGenEd.class);
+        openOnClick(R.id.timedProfEdButton,
+                com.talretix.fire.LETReviewApp.Questions.ProfEdQuestionsStart.class);
         // Review mode
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().add(R.id.categoryContainer,
+                    com.talretix.fire.LETReviewApp.ui.fragments.CategoryFragment.newInstance()).commit();
+        }
         // Account
         openOnClick(R.id.btnAddInformation, AddInformation.class);
         // Notes and the remaining screens
+        openOnClick(R.id.homeGenEdNotes, com.talretix.fire.LETReviewApp.Notes.GenEdNotes.class);
+        openOnClick(R.id.homeProfEdNotes, com.talretix.fire.LETReviewApp.Notes.ProfEdNotes.class);
+        openOnClick(R.id.homeMyNotes, MyNotes.class);
     }
 
     /** Makes the button open the given screen. */
