@@ -12,6 +12,7 @@ import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
+import com.talretix.fire.LETReviewApp.Questions.GenEdEnglishQuestions;
 import com.talretix.fire.LETReviewApp.Unverified.UnverifiedAccountsActivity;
 import com.talretix.fire.LETReviewApp.models.Registration;
 import com.talretix.fire.LETReviewApp.ui.activities.AddInformation;
@@ -101,6 +102,8 @@ public class AccountTest {
         UnverifiedAccountsActivity limited = Robolectric.buildActivity(UnverifiedAccountsActivity.class,
                 next(register, UnverifiedAccountsActivity.class)).setup().get();
         assertTrue(text(limited, R.id.txtLimitedAccess).startsWith("You have limited access"));
+        limited.findViewById(R.id.englishButton).performClick();
+        next(limited, GenEdEnglishQuestions.class);
 
         limited.findViewById(R.id.btnVerify).performClick();
         next(limited, RegisterResultActivity.class);

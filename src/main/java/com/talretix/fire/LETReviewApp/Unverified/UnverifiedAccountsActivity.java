@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.Button;
 
 import com.talretix.fire.LETReviewApp.R;
+import com.talretix.fire.LETReviewApp.ui.fragments.CategoryFragment;
 import com.talretix.fire.LETReviewApp.ui.activities.RegisterResultActivity;
 
 /**
@@ -19,6 +20,12 @@ public class UnverifiedAccountsActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_unverified_accounts);
+
+        // The practice exams need no account.
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .add(R.id.categoryContainer, CategoryFragment.newInstance()).commit();
+        }
 
         Button mVerifyBtn = (Button) findViewById(R.id.btnVerify);
         mVerifyBtn.setOnClickListener(new View.OnClickListener() {
