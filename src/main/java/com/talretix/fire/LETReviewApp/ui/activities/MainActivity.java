@@ -34,6 +34,7 @@ public class MainActivity extends AppCompatActivity {
                     com.talretix.fire.LETReviewApp.ui.fragments.CategoryFragment.newInstance()).commit();
         }
         // Account
+        openOnClick(R.id.btnAddInformation, AddInformation.class);
         // Notes and the remaining screens
         openOnClick(R.id.homeGenEdNotes, com.talretix.fire.LETReviewApp.Notes.GenEdNotes.class);
         openOnClick(R.id.homeProfEdNotes, com.talretix.fire.LETReviewApp.Notes.ProfEdNotes.class);
