@@ -33,8 +33,16 @@ public class MainActivity extends AppCompatActivity {
                 com.talretix.fire.LETReviewApp.GenEdReviewMode.InstructionGenEdReviewMode.class);
         openOnClick(R.id.reviewProfEdButton,
                 com.talretix.fire.LETReviewApp.GenEdReviewMode.InstructionProfEdReviewMode.class);
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().add(R.id.categoryContainer,
+                    com.talretix.fire.LETReviewApp.ui.fragments.CategoryFragment.newInstance()).commit();
+        }
         // Account
+        openOnClick(R.id.btnAddInformation, AddInformation.class);
         // Notes and the remaining screens
+        openOnClick(R.id.homeGenEdNotes, com.talretix.fire.LETReviewApp.Notes.GenEdNotes.class);
+        openOnClick(R.id.homeProfEdNotes, com.talretix.fire.LETReviewApp.Notes.ProfEdNotes.class);
+        openOnClick(R.id.homeMyNotes, MyNotes.class);
     }
 
     /** Makes the button open the given screen. */
