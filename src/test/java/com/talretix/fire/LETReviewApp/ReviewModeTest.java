@@ -11,8 +11,10 @@ import android.widget.TextView;
 
 import com.google.firebase.database.FirebaseDatabase;
 import com.talretix.fire.LETReviewApp.GenEdReviewMode.GenEdReviewEnglish;
+import com.talretix.fire.LETReviewApp.GenEdReviewMode.GenEdReviewFilipino;
 import com.talretix.fire.LETReviewApp.GenEdReviewMode.GenEdReviewMath;
 import com.talretix.fire.LETReviewApp.GenEdReviewMode.GenEdReviewModeStart;
+import com.talretix.fire.LETReviewApp.GenEdReviewMode.GenEdReviewScience;
 import com.talretix.fire.LETReviewApp.GenEdReviewMode.GenEdReviewSocial;
 import com.talretix.fire.LETReviewApp.GenEdReviewMode.InstructionGenEdReviewMode;
 import com.talretix.fire.LETReviewApp.GenEdReviewMode.InstructionProfEdReviewMode;
@@ -88,6 +90,23 @@ public class ReviewModeTest {
         assertEquals("Your score is : " + score, text(result, R.id.resultScoreEnglish));
         assertEquals("Your high score is : " + score, text(result, R.id.formerScoreEnglish));
         follow(result, R.id.homeEnglishBtn, MainActivity.class);
+    }
+
+    @Test
+    public void everySubjectOfTheStartScreenOpensItsFilledReview() {
+        Activity start = Robolectric.buildActivity(GenEdReviewModeStart.class).setup().get();
+        Object[][] subjects = {
+                {R.id.categoryEnglish, GenEdReviewEnglish.class, "english"},
+                {R.id.categoryFilipino, GenEdReviewFilipino.class, "filipino"},
+                {R.id.categoryMath, GenEdReviewMath.class, "math"},
+                {R.id.categoryScience, GenEdReviewScience.class, "science"},
+                {R.id.categorySocialScience, GenEdReviewSocial.class, "social"}};
+        for (Object[] subject : subjects) {
+            @SuppressWarnings("unchecked")
+            Activity review = follow(start, (Integer) subject[0], (Class<? extends Activity>) subject[1]);
+            assertFalse(text(review, id(review, subject[2] + "QuestionTextView50")).isEmpty());
+            assertFalse(text(review, id(review, subject[2] + "QuestionChoiceD50")).isEmpty());
+        }
     }
 
     @Test
