@@ -6,7 +6,15 @@ import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.Button;
 
+import com.talretix.fire.LETReviewApp.GenEdReviewMode.InstructionGenEdReviewMode;
+import com.talretix.fire.LETReviewApp.GenEdReviewMode.InstructionProfEdReviewMode;
+import com.talretix.fire.LETReviewApp.Notes.GenEdNotes;
+import com.talretix.fire.LETReviewApp.Notes.ProfEdNotes;
+import com.talretix.fire.LETReviewApp.Questions.InstructionGenEd;
+import com.talretix.fire.LETReviewApp.Questions.ProfEdQuestionsStart;
 import com.talretix.fire.LETReviewApp.R;
+import com.talretix.fire.LETReviewApp.graph.GraphActivityStart;
+import com.talretix.fire.LETReviewApp.ui.fragments.CategoryFragment;
 
 /**
  * The home screen: one button per feature entry screen, and the practice exam categories below
@@ -21,28 +29,26 @@ public class MainActivity extends AppCompatActivity {
 
         // Scores and progress
         openOnClick(R.id.mainScoresBtn, ScoreActivity.class);
-        openOnClick(R.id.mainHistoryBtn, com.talretix.fire.LETReviewApp.graph.GraphActivityStart.class);
+        openOnClick(R.id.mainHistoryBtn, GraphActivityStart.class);
         openOnClick(R.id.mainRankingBtn, RankingActivity.class);
         // Timed exams
-        openOnClick(R.id.timedGenEdButton,
-                com.talretix.fire.LETReviewApp.Questions.InstructionGenEd.class);
-        openOnClick(R.id.timedProfEdButton,
-                com.talretix.fire.LETReviewApp.Questions.ProfEdQuestionsStart.class);
+        openOnClick(R.id.timedGenEdButton, InstructionGenEd.class);
+        openOnClick(R.id.timedProfEdButton, ProfEdQuestionsStart.class);
         // Review mode
-        openOnClick(R.id.reviewGenEdButton,
-                com.talretix.fire.LETReviewApp.GenEdReviewMode.InstructionGenEdReviewMode.class);
-        openOnClick(R.id.reviewProfEdButton,
-                com.talretix.fire.LETReviewApp.GenEdReviewMode.InstructionProfEdReviewMode.class);
-        if (savedInstanceState == null) {
-            getSupportFragmentManager().beginTransaction().add(R.id.categoryContainer,
-                    com.talretix.fire.LETReviewApp.ui.fragments.CategoryFragment.newInstance()).commit();
-        }
+        openOnClick(R.id.reviewGenEdButton, InstructionGenEdReviewMode.class);
+        openOnClick(R.id.reviewProfEdButton, InstructionProfEdReviewMode.class);
         // Account
         openOnClick(R.id.btnAddInformation, AddInformation.class);
-        // Notes and the remaining screens
-        openOnClick(R.id.homeGenEdNotes, com.talretix.fire.LETReviewApp.Notes.GenEdNotes.class);
-        openOnClick(R.id.homeProfEdNotes, com.talretix.fire.LETReviewApp.Notes.ProfEdNotes.class);
+        // Notes
+        openOnClick(R.id.homeGenEdNotes, GenEdNotes.class);
+        openOnClick(R.id.homeProfEdNotes, ProfEdNotes.class);
         openOnClick(R.id.homeMyNotes, MyNotes.class);
+
+        // The practice exams, once: a recreated activity gets its fragment back by itself.
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .add(R.id.categoryContainer, CategoryFragment.newInstance()).commit();
+        }
     }
 
     /** Makes the button open the given screen. */
