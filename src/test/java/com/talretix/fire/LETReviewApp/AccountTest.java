@@ -8,10 +8,7 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.google.firebase.auth.FirebaseAuth;
-import com.google.firebase.database.DataSnapshot;
-import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.FirebaseDatabase;
-import com.google.firebase.database.ValueEventListener;
 import com.talretix.fire.LETReviewApp.Questions.GenEdEnglishQuestions;
 import com.talretix.fire.LETReviewApp.Unverified.UnverifiedAccountsActivity;
 import com.talretix.fire.LETReviewApp.models.Registration;
@@ -52,23 +49,6 @@ public class AccountTest {
         System.clearProperty("letreview.verified");
     }
 
-    private static Object read(String path) {
-        final Object[] value = new Object[1];
-        FirebaseDatabase.getInstance().getReference(path).addListenerForSingleValueEvent(
-                new ValueEventListener() {
-                    @Override
-                    public void onDataChange(DataSnapshot dataSnapshot) {
-                        value[0] = dataSnapshot.getValue();
-                    }
-
-                    @Override
-                    public void onCancelled(DatabaseError databaseError) {
-                    }
-                });
-        shadowOf(Looper.getMainLooper()).idle();
-        return value[0];
-    }
-
     private static Intent next(Activity activity, Class<?> expected) {
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(expected.getName(), intent.getComponent().getClassName());
@@ -95,7 +75,7 @@ public class AccountTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Email is not yet verified!", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(register).getNextStartedActivity());
-        assertNull(read("users"));
+        assertNull(StoredData.read("users"));
 
         register.findViewById(R.id.proceedBtn).performClick();
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("You have limited access"));
@@ -125,8 +105,8 @@ public class AccountTest {
 
         assertEquals("true", text(register, R.id.txt_status));
         assertEquals("Email Verified", ShadowToast.getTextOfLatestToast());
-        assertEquals("reviewer@example.com", read("users/" + KEY + "/email"));
-        assertEquals("uid_reviewer_example_com", read("users/" + KEY + "/uid"));
+        assertEquals("reviewer@example.com", StoredData.read("users/" + KEY + "/email"));
+        assertEquals("uid_reviewer_example_com", StoredData.read("users/" + KEY + "/uid"));
         next(register, MainActivity.class);
         assertTrue(register.isFinishing());
     }
@@ -139,8 +119,8 @@ public class AccountTest {
 
         RegisterResultActivity register = Robolectric.buildActivity(RegisterResultActivity.class, intent).setup().get();
 
-        assertEquals("Ana", read("users/" + KEY + "/user"));
-        assertEquals("photo.png", read("users/" + KEY + "/photoUrl"));
+        assertEquals("Ana", StoredData.read("users/" + KEY + "/user"));
+        assertEquals("photo.png", StoredData.read("users/" + KEY + "/photoUrl"));
         next(register, MainActivity.class);
         assertTrue(register.isFinishing());
     }
@@ -165,12 +145,12 @@ public class AccountTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         String prefix = "information/" + KEY + "/";
-        assertEquals("24", read(prefix + "age"));
-        assertEquals("Rizal High", read(prefix + "school"));
-        assertEquals("Mathematics", read(prefix + "major"));
-        assertEquals("Female", read(prefix + "gender"));
-        assertEquals("reviewer@example.com", read(prefix + "user/email"));
-        assertEquals(read(prefix + "informationId"), read("user_record/" + KEY + "/information/0"));
+        assertEquals("24", StoredData.read(prefix + "age"));
+        assertEquals("Rizal High", StoredData.read(prefix + "school"));
+        assertEquals("Mathematics", StoredData.read(prefix + "major"));
+        assertEquals("Female", StoredData.read(prefix + "gender"));
+        assertEquals("reviewer@example.com", StoredData.read(prefix + "user/email"));
+        assertEquals(StoredData.read(prefix + "informationId"), StoredData.read("user_record/" + KEY + "/information/0"));
         assertEquals("Information sucessfully added!", ShadowToast.getTextOfLatestToast());
         assertTrue(info.isFinishing());
 

@@ -8,10 +8,7 @@ import android.os.Looper;
 import android.widget.Button;
 import android.widget.TextView;
 
-import com.google.firebase.database.DataSnapshot;
-import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.FirebaseDatabase;
-import com.google.firebase.database.ValueEventListener;
 import com.talretix.fire.LETReviewApp.QuestionBanks.GenEdQuestionsBank;
 import com.talretix.fire.LETReviewApp.Questions.GenEdEnglishQuestions;
 import com.talretix.fire.LETReviewApp.Questions.GenEdFilipinoQuestions;
@@ -152,9 +149,9 @@ public class AskAndQuickQuizTest {
             idle();
 
             assertEquals("Posted Successfully!", ShadowToast.getTextOfLatestToast());
-            String postId = (String) ((Map<?, ?>) read("user_record/" + EMAIL_KEY + "/posts")).get(String.valueOf(n));
-            assertEquals(Boolean.TRUE, read("my_posts/" + EMAIL_KEY + "/" + postId));
-            Map<?, ?> post = (Map<?, ?>) read("posts/" + postId);
+            String postId = (String) ((Map<?, ?>) StoredData.read("user_record/" + EMAIL_KEY + "/posts")).get(String.valueOf(n));
+            assertEquals(Boolean.TRUE, StoredData.read("my_posts/" + EMAIL_KEY + "/" + postId));
+            Map<?, ?> post = (Map<?, ?>) StoredData.read("posts/" + postId);
             assertEquals(shown, post.get("postText"));
             assertEquals("Rev", ((Map<?, ?>) post.get("user")).get("user"));
         }
@@ -170,8 +167,8 @@ public class AskAndQuickQuizTest {
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
         idle();
 
-        assertNull(read("posts"));
-        assertNull(read("my_posts"));
+        assertNull(StoredData.read("posts"));
+        assertNull(StoredData.read("my_posts"));
     }
 
     // --- quick quiz ---
@@ -306,21 +303,5 @@ public class AskAndQuickQuizTest {
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static Object read(String path) {
-        final Object[] value = new Object[1];
-        FirebaseDatabase.getInstance().getReference(path).addListenerForSingleValueEvent(new ValueEventListener() {
-            @Override
-            public void onDataChange(DataSnapshot snapshot) {
-                value[0] = snapshot.getValue();
-            }
-
-            @Override
-            public void onCancelled(DatabaseError error) {
-            }
-        });
-        idle();
-        return value[0];
     }
 }

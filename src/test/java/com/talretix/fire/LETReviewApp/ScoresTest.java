@@ -13,10 +13,7 @@ import android.widget.TextView;
 
 import com.github.mikephil.charting.charts.BarChart;
 import com.github.mikephil.charting.data.BarEntry;
-import com.google.firebase.database.DataSnapshot;
-import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.FirebaseDatabase;
-import com.google.firebase.database.ValueEventListener;
 import com.talretix.fire.LETReviewApp.graph.GraphActivityStart;
 import com.talretix.fire.LETReviewApp.graph.LineGraphEnglish;
 import com.talretix.fire.LETReviewApp.graph.LineGraphFilipino;
@@ -89,22 +86,6 @@ public class ScoresTest {
             record.put(String.valueOf(2 * i + 1), String.valueOf(System.currentTimeMillis() - 3600000L));
         }
         FirebaseDatabase.getInstance().getReference("user_record/" + KEY + "/" + node).setValue(record);
-    }
-
-    private static Object read(String path) {
-        final Object[] value = new Object[1];
-        FirebaseDatabase.getInstance().getReference(path).addListenerForSingleValueEvent(new ValueEventListener() {
-            @Override
-            public void onDataChange(DataSnapshot dataSnapshot) {
-                value[0] = dataSnapshot.getValue();
-            }
-
-            @Override
-            public void onCancelled(DatabaseError databaseError) {
-            }
-        });
-        idle();
-        return value[0];
     }
 
     private static <T extends Activity> T follow(Activity from, Class<T> screen) {
@@ -203,7 +184,7 @@ public class ScoresTest {
         upload.findViewById(R.id.uploadScoreBtn).performClick();
         idle();
 
-        Map<?, ?> entry = (Map<?, ?>) read("my_ranking/" + KEY);
+        Map<?, ?> entry = (Map<?, ?>) StoredData.read("my_ranking/" + KEY);
         assertEquals("85.5%", entry.get("score"));
         assertEquals("Ana", entry.get("userName"));
         assertEquals("Uploaded successfully!", ShadowToast.getTextOfLatestToast());

@@ -8,10 +8,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
-import com.google.firebase.database.DataSnapshot;
-import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.FirebaseDatabase;
-import com.google.firebase.database.ValueEventListener;
 import com.talretix.fire.LETReviewApp.QuestionBanks.GenEdEnglishQuestionsBank;
 import com.talretix.fire.LETReviewApp.QuestionBanks.GenEdFilipinoQuestionsBank;
 import com.talretix.fire.LETReviewApp.QuestionBanks.GenEdMathQuestionsBank;
@@ -97,7 +94,7 @@ public class TimedExamTest {
         pressDialog(DialogInterface.BUTTON_POSITIVE);
         next(result, MainActivity.class);
         assertEquals(String.valueOf(points), prefs("englishreal", "englishScore"));
-        assertEquals(String.valueOf(points), stored(RECORD + "score_record_english/0"));
+        assertEquals(String.valueOf(points), StoredData.read(RECORD + "score_record_english/0"));
     }
 
     @Test
@@ -140,7 +137,7 @@ public class TimedExamTest {
         assertEquals(ScoreActivity.class.getName(),
                 shadowOf(result).getNextStartedActivity().getComponent().getClassName());
         assertEquals(String.valueOf(points), prefs("profedreal", "profEdScore"));
-        assertEquals(String.valueOf(points), stored(RECORD + "score_record_prof/0"));
+        assertEquals(String.valueOf(points), StoredData.read(RECORD + "score_record_prof/0"));
     }
 
     @Test
@@ -227,7 +224,7 @@ public class TimedExamTest {
 
         next(result, MainActivity.class);
         assertNull(prefs("mathreal", "mathScore"));
-        assertEquals("20", stored(RECORD + "score_record_math/0"));
+        assertEquals("20", StoredData.read(RECORD + "score_record_math/0"));
     }
 
     /** Asserts that the screen started the given activity and builds it from that intent. */
@@ -293,22 +290,5 @@ public class TimedExamTest {
     private static String prefs(String name, String key) {
         return RuntimeEnvironment.getApplication().getSharedPreferences(name, Context.MODE_PRIVATE)
                 .getString(key, null);
-    }
-
-    private static Object stored(String path) {
-        final Object[] value = new Object[1];
-        FirebaseDatabase.getInstance().getReference(path).addListenerForSingleValueEvent(
-                new ValueEventListener() {
-                    @Override
-                    public void onDataChange(DataSnapshot snapshot) {
-                        value[0] = snapshot.getValue();
-                    }
-
-                    @Override
-                    public void onCancelled(DatabaseError error) {
-                    }
-                });
-        shadowOf(Looper.getMainLooper()).idle();
-        return value[0];
     }
 }
