@@ -21,16 +21,13 @@ public abstract class FirebaseRecyclerAdapter<T, VH extends RecyclerView.ViewHol
     private final Class<T> mModelClass;
     private final int mModelLayout;
     private final Class<VH> mViewHolderClass;
-    private final Query mQuery;
-    private final ValueEventListener mListener;
     private List<DataSnapshot> mSnapshots = new ArrayList<>();
 
     public FirebaseRecyclerAdapter(Class<T> modelClass, int modelLayout, Class<VH> viewHolderClass, Query query) {
         mModelClass = modelClass;
         mModelLayout = modelLayout;
         mViewHolderClass = viewHolderClass;
-        mQuery = query;
-        mListener = query.addValueEventListener(new ValueEventListener() {
+        query.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 List<DataSnapshot> snapshots = new ArrayList<>();
@@ -51,10 +48,6 @@ public abstract class FirebaseRecyclerAdapter<T, VH extends RecyclerView.ViewHol
 
     public T getItem(int position) {
         return mSnapshots.get(position).getValue(mModelClass);
-    }
-
-    public void cleanup() {
-        mQuery.removeEventListener(mListener);
     }
 
     @Override

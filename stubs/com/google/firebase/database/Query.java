@@ -21,19 +21,11 @@ public class Query {
     }
 
     public void addListenerForSingleValueEvent(ValueEventListener listener) {
-        mDatabase.post(this, listener, null);
+        mDatabase.post(this, listener);
     }
 
     public ValueEventListener addValueEventListener(ValueEventListener listener) {
         mDatabase.addListener(this, listener);
         return listener;
-    }
-
-    public void removeEventListener(ValueEventListener listener) {
-        mDatabase.removeListener(mPath, listener);
-    }
-
-    public DatabaseReference getRef() {
-        return new DatabaseReference(mDatabase, mPath);
     }
 }
