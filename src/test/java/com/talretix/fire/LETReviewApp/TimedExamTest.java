@@ -45,12 +45,13 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.lang.reflect.InvocationTargetException;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -200,13 +201,37 @@ public class TimedExamTest {
         }
     }
 
+    /**
+     * The exams, reviews and quick quiz give a point only for the choice whose text is the item's
+     * answer, so every item of every bank needs its answer among its own four choices.
+     */
     @Test
-    public void everyScienceItemHasFourChoices() {
-        // An exam sheet fills four choices for each item it draws from the bank.
-        GenEdScienceQuestionsBank bank = new GenEdScienceQuestionsBank();
-        for (int i = 0; i < bank.mScienceQuestions.length; i++) {
-            assertNotNull("item " + i, bank.getChoice4(i));
+    public void everyBankItemsAnswerIsOneOfItsFourChoices() throws Exception {
+        Object[][] banks = {
+                {new GenEdEnglishQuestionsBank(), "mQuestions"},
+                {new GenEdFilipinoQuestionsBank(), "mFilipinoQuestions"},
+                {new GenEdMathQuestionsBank(), "mMathQuestions"},
+                {new GenEdScienceQuestionsBank(), "mScienceQuestions"},
+                {new GenEdQuestionsBank(), "mQuestions"},
+                {new ProfEdQuestionsBank(), "mProfEdQuestions"},
+        };
+        List<String> unanswerable = new ArrayList<>();
+        for (Object[] entry : banks) {
+            Object bank = entry[0];
+            Class<?> c = bank.getClass();
+            int items = ((String[]) c.getField((String) entry[1]).get(bank)).length;
+            for (int i = 0; i < items; i++) {
+                Object answer = c.getMethod("getCorrectAnswer", int.class).invoke(bank, i);
+                Set<Object> choices = new HashSet<>();
+                for (int k = 1; k <= 4; k++) {
+                    choices.add(c.getMethod("getChoice" + k, int.class).invoke(bank, i));
+                }
+                if (!choices.contains(answer)) {
+                    unanswerable.add(c.getSimpleName() + " " + i + ": " + answer);
+                }
+            }
         }
+        assertEquals(new ArrayList<String>(), unanswerable);
     }
 
     @Test

@@ -408,7 +408,7 @@ public class ProfEdQuestionsBank {
             {"Sequence of events", "Comparison", "Showing cause and effect",
                     "Presenting attributes"},
             // Question 94
-            {"Pragmatist", " Idealist\u00a0", "Reconstructionist", "Progressivist"},
+            {"Pragmatist", "Idealist\u00a0", "Reconstructionist", "Progressivist"},
             // Question 95
             {"similarity", "contiguity", "frequency", "contrast"},
             // Question 96
@@ -651,7 +651,7 @@ public class ProfEdQuestionsBank {
             "remedial instruction",
             "help each student attain goals",
             "Analyzing",
-            "measures fixed potential ",
+            "It measures fixed potential",
             "Type-study",
             "Inductive inquiry",
             "Acquired right",
@@ -687,8 +687,8 @@ public class ProfEdQuestionsBank {
             "research service",
             "structural analysis",
             "Attention-Deficit Hyperactivity Disorder (ADHD)",
-            "soldiers",
             "Maslow",
+            "soldiers",
             "brainstorming",
             "The expectation of success is high"
     };
