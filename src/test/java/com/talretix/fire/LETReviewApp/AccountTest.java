@@ -90,8 +90,14 @@ public class AccountTest {
     }
 
     @Test
-    public void sendThenRefreshOnceVerifiedStoresUserAndOpensHome() {
-        RegisterResultActivity register = Robolectric.buildActivity(RegisterResultActivity.class).setup().get();
+    public void homeVerifyThenRefreshOnceVerifiedStoresUserAndOpensHome() {
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        home.findViewById(R.id.homeVerifyAccount).performClick();
+        TermAndConditionActivity terms = Robolectric.buildActivity(TermAndConditionActivity.class,
+                next(home, TermAndConditionActivity.class)).setup().get();
+        terms.findViewById(R.id.btnProceed).performClick();
+        RegisterResultActivity register = Robolectric.buildActivity(RegisterResultActivity.class,
+                next(terms, RegisterResultActivity.class)).setup().get();
 
         register.findViewById(R.id.btn_send).performClick();
         assertFalse(register.findViewById(R.id.btn_send).isEnabled());

@@ -39,6 +39,7 @@ public class MainActivity extends AppCompatActivity {
         openOnClick(R.id.reviewProfEdButton, InstructionProfEdReviewMode.class);
         // Account
         openOnClick(R.id.btnAddInformation, AddInformation.class);
+        openOnClick(R.id.homeVerifyAccount, TermAndConditionActivity.class);
         // Notes
         openOnClick(R.id.homeGenEdNotes, GenEdNotes.class);
         openOnClick(R.id.homeProfEdNotes, ProfEdNotes.class);
