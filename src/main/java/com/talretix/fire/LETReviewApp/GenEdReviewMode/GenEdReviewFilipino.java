@@ -96,6 +96,7 @@ public class GenEdReviewFilipino extends AppCompatActivity {
      * declarations links the two, so changing this count does not add or remove fields.
      */
     private int quizCount = 50;
+    private boolean[] mCorrect = new boolean[quizCount];
     private int mQuestionsLength = mQuestions.mFilipinoQuestions.length;
 
     /**
@@ -2023,8 +2024,9 @@ public class GenEdReviewFilipino extends AppCompatActivity {
         radioButton1 = (RadioButton) findViewById(radio1);
         // Counted before the check, so the tally includes wrong answers as well as right ones.
         mNumber++;
-        if (radioButton1.getText() == mAnswer1){
-            mScore++;
+        if (radioButton1.getText().toString().equals(mAnswer1) != mCorrect[0]){
+            mCorrect[0] = !mCorrect[0];
+            mScore += mCorrect[0] ? 1 : -1;
 
         }
 
@@ -2036,8 +2038,9 @@ public class GenEdReviewFilipino extends AppCompatActivity {
         int radio2 = radioGroup2.getCheckedRadioButtonId();
         radioButton2 = (RadioButton) findViewById(radio2);
         mNumber++;
-        if (radioButton2.getText() == mAnswer2){
-            mScore++;
+        if (radioButton2.getText().toString().equals(mAnswer2) != mCorrect[1]){
+            mCorrect[1] = !mCorrect[1];
+            mScore += mCorrect[1] ? 1 : -1;
 
         }
     }
@@ -2048,8 +2051,9 @@ public class GenEdReviewFilipino extends AppCompatActivity {
         int radio3 = radioGroup3.getCheckedRadioButtonId();
         radioButton3 = (RadioButton) findViewById(radio3);
         mNumber++;
-        if (radioButton3.getText() == mAnswer3){
-            mScore++;
+        if (radioButton3.getText().toString().equals(mAnswer3) != mCorrect[2]){
+            mCorrect[2] = !mCorrect[2];
+            mScore += mCorrect[2] ? 1 : -1;
 
         }
     }
@@ -2060,8 +2064,9 @@ public class GenEdReviewFilipino extends AppCompatActivity {
         int radio4 = radioGroup4.getCheckedRadioButtonId();
         radioButton4 = (RadioButton) findViewById(radio4);
         mNumber++;
-        if (radioButton4.getText() == mAnswer4){
-            mScore++;
+        if (radioButton4.getText().toString().equals(mAnswer4) != mCorrect[3]){
+            mCorrect[3] = !mCorrect[3];
+            mScore += mCorrect[3] ? 1 : -1;
 
         }
     }
@@ -2072,8 +2077,9 @@ public class GenEdReviewFilipino extends AppCompatActivity {
         int radio5 = radioGroup5.getCheckedRadioButtonId();
         radioButton5 = (RadioButton) findViewById(radio5);
         mNumber++;
-        if (radioButton5.getText() == mAnswer5){
-            mScore++;
+        if (radioButton5.getText().toString().equals(mAnswer5) != mCorrect[4]){
+            mCorrect[4] = !mCorrect[4];
+            mScore += mCorrect[4] ? 1 : -1;
 
         }
     }
@@ -2084,8 +2090,9 @@ public class GenEdReviewFilipino extends AppCompatActivity {
         int radio6 = radioGroup6.getCheckedRadioButtonId();
         radioButton6 = (RadioButton) findViewById(radio6);
         mNumber++;
-        if (radioButton6.getText() == mAnswer6){
-            mScore++;
+        if (radioButton6.getText().toString().equals(mAnswer6) != mCorrect[5]){
+            mCorrect[5] = !mCorrect[5];
+            mScore += mCorrect[5] ? 1 : -1;
 
         }
     }
@@ -2096,8 +2103,9 @@ public class GenEdReviewFilipino extends AppCompatActivity {
         int radio7 = radioGroup7.getCheckedRadioButtonId();
         radioButton7 = (RadioButton) findViewById(radio7);
         mNumber++;
-        if (radioButton7.getText() == mAnswer7){
-            mScore++;
+        if (radioButton7.getText().toString().equals(mAnswer7) != mCorrect[6]){
+            mCorrect[6] = !mCorrect[6];
+            mScore += mCorrect[6] ? 1 : -1;
 
         }
     }
@@ -2108,8 +2116,9 @@ public class GenEdReviewFilipino extends AppCompatActivity {
         int radio8 = radioGroup8.getCheckedRadioButtonId();
         radioButton8 = (RadioButton) findViewById(radio8);
         mNumber++;
-        if (radioButton8.getText() == mAnswer8){
-            mScore++;
+        if (radioButton8.getText().toString().equals(mAnswer8) != mCorrect[7]){
+            mCorrect[7] = !mCorrect[7];
+            mScore += mCorrect[7] ? 1 : -1;
 
         }
     }
@@ -2120,8 +2129,9 @@ public class GenEdReviewFilipino extends AppCompatActivity {
         int radio9 = radioGroup9.getCheckedRadioButtonId();
         radioButton9 = (RadioButton) findViewById(radio9);
         mNumber++;
-        if (radioButton9.getText() == mAnswer9 ){
-            mScore++;
+        if (radioButton9.getText().toString().equals(mAnswer9) != mCorrect[8]){
+            mCorrect[8] = !mCorrect[8];
+            mScore += mCorrect[8] ? 1 : -1;
 
         }
     }
@@ -2132,8 +2142,9 @@ public class GenEdReviewFilipino extends AppCompatActivity {
         int radio10 = radioGroup10.getCheckedRadioButtonId();
         radioButton10 = (RadioButton) findViewById(radio10);
         mNumber++;
-        if (radioButton10.getText() == mAnswer10){
-            mScore++;
+        if (radioButton10.getText().toString().equals(mAnswer10) != mCorrect[9]){
+            mCorrect[9] = !mCorrect[9];
+            mScore += mCorrect[9] ? 1 : -1;
 
         }
     }
@@ -2144,8 +2155,9 @@ public class GenEdReviewFilipino extends AppCompatActivity {
         int radio11 = radioGroup11.getCheckedRadioButtonId();
         radioButton11 = (RadioButton) findViewById(radio11);
         mNumber++;
-        if (radioButton11.getText() == mAnswer11){
-            mScore++;
+        if (radioButton11.getText().toString().equals(mAnswer11) != mCorrect[10]){
+            mCorrect[10] = !mCorrect[10];
+            mScore += mCorrect[10] ? 1 : -1;
 
         }
     }
@@ -2156,8 +2168,9 @@ public class GenEdReviewFilipino extends AppCompatActivity {
         int radio12 = radioGroup12.getCheckedRadioButtonId();
         radioButton12 = (RadioButton) findViewById(radio12);
         mNumber++;
-        if (radioButton12.getText() == mAnswer12){
-            mScore++;
+        if (radioButton12.getText().toString().equals(mAnswer12) != mCorrect[11]){
+            mCorrect[11] = !mCorrect[11];
+            mScore += mCorrect[11] ? 1 : -1;
 
         }
     }
@@ -2168,8 +2181,9 @@ public class GenEdReviewFilipino extends AppCompatActivity {
         int radio13 = radioGroup13.getCheckedRadioButtonId();
         radioButton13 = (RadioButton) findViewById(radio13);
         mNumber++;
-        if (radioButton13.getText() == mAnswer13 ){
-            mScore++;
+        if (radioButton13.getText().toString().equals(mAnswer13) != mCorrect[12]){
+            mCorrect[12] = !mCorrect[12];
+            mScore += mCorrect[12] ? 1 : -1;
 
         }
     }
@@ -2180,8 +2194,9 @@ public class GenEdReviewFilipino extends AppCompatActivity {
         int radio14 = radioGroup14.getCheckedRadioButtonId();
         radioButton14 = (RadioButton) findViewById(radio14);
         mNumber++;
-        if (radioButton14.getText() == mAnswer14){
-            mScore++;
+        if (radioButton14.getText().toString().equals(mAnswer14) != mCorrect[13]){
+            mCorrect[13] = !mCorrect[13];
+            mScore += mCorrect[13] ? 1 : -1;
 
         }
     }
@@ -2192,8 +2207,9 @@ public class GenEdReviewFilipino extends AppCompatActivity {
         int radio15 = radioGroup15.getCheckedRadioButtonId();
         radioButton15 = (RadioButton) findViewById(radio15);
         mNumber++;
-        if (radioButton15.getText() == mAnswer15){
-            mScore++;
+        if (radioButton15.getText().toString().equals(mAnswer15) != mCorrect[14]){
+            mCorrect[14] = !mCorrect[14];
+            mScore += mCorrect[14] ? 1 : -1;
 
         }
     }
@@ -2204,8 +2220,9 @@ public class GenEdReviewFilipino extends AppCompatActivity {
         int radio16 = radioGroup16.getCheckedRadioButtonId();
         radioButton16 = (RadioButton) findViewById(radio16);
         mNumber++;
-        if (radioButton16.getText() == mAnswer16){
-            mScore++;
+        if (radioButton16.getText().toString().equals(mAnswer16) != mCorrect[15]){
+            mCorrect[15] = !mCorrect[15];
+            mScore += mCorrect[15] ? 1 : -1;
 
         }
     }
@@ -2216,8 +2233,9 @@ public class GenEdReviewFilipino extends AppCompatActivity {
         int radio17 = radioGroup17.getCheckedRadioButtonId();
         radioButton17 = (RadioButton) findViewById(radio17);
         mNumber++;
-        if (radioButton17.getText() == mAnswer17 ){
-            mScore++;
+        if (radioButton17.getText().toString().equals(mAnswer17) != mCorrect[16]){
+            mCorrect[16] = !mCorrect[16];
+            mScore += mCorrect[16] ? 1 : -1;
 
         }
     }
@@ -2228,8 +2246,9 @@ public class GenEdReviewFilipino extends AppCompatActivity {
         int radio18 = radioGroup18.getCheckedRadioButtonId();
         radioButton18 = (RadioButton) findViewById(radio18);
         mNumber++;
-        if (radioButton18.getText() == mAnswer18){
-            mScore++;
+        if (radioButton18.getText().toString().equals(mAnswer18) != mCorrect[17]){
+            mCorrect[17] = !mCorrect[17];
+            mScore += mCorrect[17] ? 1 : -1;
 
         }
     }
@@ -2240,8 +2259,9 @@ public class GenEdReviewFilipino extends AppCompatActivity {
         int radio19 = radioGroup19.getCheckedRadioButtonId();
         radioButton19 = (RadioButton) findViewById(radio19);
         mNumber++;
-        if (radioButton19.getText() == mAnswer19){
-            mScore++;
+        if (radioButton19.getText().toString().equals(mAnswer19) != mCorrect[18]){
+            mCorrect[18] = !mCorrect[18];
+            mScore += mCorrect[18] ? 1 : -1;
 
         }
     }
@@ -2252,8 +2272,9 @@ public class GenEdReviewFilipino extends AppCompatActivity {
         int radio20 = radioGroup20.getCheckedRadioButtonId();
         radioButton20 = (RadioButton) findViewById(radio20);
         mNumber++;
-        if (radioButton20.getText() == mAnswer20){
-            mScore++;
+        if (radioButton20.getText().toString().equals(mAnswer20) != mCorrect[19]){
+            mCorrect[19] = !mCorrect[19];
+            mScore += mCorrect[19] ? 1 : -1;
 
         }
     }
@@ -2264,8 +2285,9 @@ public class GenEdReviewFilipino extends AppCompatActivity {
         int radio21 = radioGroup21.getCheckedRadioButtonId();
         radioButton21 = (RadioButton) findViewById(radio21);
         mNumber++;
-        if (radioButton21.getText() == mAnswer21 ){
-            mScore++;
+        if (radioButton21.getText().toString().equals(mAnswer21) != mCorrect[20]){
+            mCorrect[20] = !mCorrect[20];
+            mScore += mCorrect[20] ? 1 : -1;
 
         }
     }
@@ -2276,8 +2298,9 @@ public class GenEdReviewFilipino extends AppCompatActivity {
         int radio22 = radioGroup22.getCheckedRadioButtonId();
         radioButton22 = (RadioButton) findViewById(radio22);
         mNumber++;
-        if (radioButton22.getText() == mAnswer22){
-            mScore++;
+        if (radioButton22.getText().toString().equals(mAnswer22) != mCorrect[21]){
+            mCorrect[21] = !mCorrect[21];
+            mScore += mCorrect[21] ? 1 : -1;
 
         }
     }
@@ -2288,8 +2311,9 @@ public class GenEdReviewFilipino extends AppCompatActivity {
         int radio23 = radioGroup23.getCheckedRadioButtonId();
         radioButton23 = (RadioButton) findViewById(radio23);
         mNumber++;
-        if (radioButton23.getText() == mAnswer23){
-            mScore++;
+        if (radioButton23.getText().toString().equals(mAnswer23) != mCorrect[22]){
+            mCorrect[22] = !mCorrect[22];
+            mScore += mCorrect[22] ? 1 : -1;
 
         }
     }
@@ -2300,8 +2324,9 @@ public class GenEdReviewFilipino extends AppCompatActivity {
         int radio24 = radioGroup24.getCheckedRadioButtonId();
         radioButton24 = (RadioButton) findViewById(radio24);
         mNumber++;
-        if (radioButton24.getText() == mAnswer24){
-            mScore++;
+        if (radioButton24.getText().toString().equals(mAnswer24) != mCorrect[23]){
+            mCorrect[23] = !mCorrect[23];
+            mScore += mCorrect[23] ? 1 : -1;
 
         }
     }
@@ -2312,8 +2337,9 @@ public class GenEdReviewFilipino extends AppCompatActivity {
         int radio25 = radioGroup25.getCheckedRadioButtonId();
         radioButton25 = (RadioButton) findViewById(radio25);
         mNumber++;
-        if (radioButton25.getText() == mAnswer25){
-            mScore++;
+        if (radioButton25.getText().toString().equals(mAnswer25) != mCorrect[24]){
+            mCorrect[24] = !mCorrect[24];
+            mScore += mCorrect[24] ? 1 : -1;
 
         }
     }
@@ -2324,8 +2350,9 @@ public class GenEdReviewFilipino extends AppCompatActivity {
         int radio26 = radioGroup26.getCheckedRadioButtonId();
         radioButton26 = (RadioButton) findViewById(radio26);
         mNumber++;
-        if (radioButton26.getText() == mAnswer26){
-            mScore++;
+        if (radioButton26.getText().toString().equals(mAnswer26) != mCorrect[25]){
+            mCorrect[25] = !mCorrect[25];
+            mScore += mCorrect[25] ? 1 : -1;
 
         }
     }
@@ -2336,8 +2363,9 @@ public class GenEdReviewFilipino extends AppCompatActivity {
         int radio27 = radioGroup27.getCheckedRadioButtonId();
         radioButton27 = (RadioButton) findViewById(radio27);
         mNumber++;
-        if (radioButton27.getText() == mAnswer27){
-            mScore++;
+        if (radioButton27.getText().toString().equals(mAnswer27) != mCorrect[26]){
+            mCorrect[26] = !mCorrect[26];
+            mScore += mCorrect[26] ? 1 : -1;
 
         }
     }
@@ -2348,8 +2376,9 @@ public class GenEdReviewFilipino extends AppCompatActivity {
         int radio28 = radioGroup28.getCheckedRadioButtonId();
         radioButton28 = (RadioButton) findViewById(radio28);
         mNumber++;
-        if (radioButton28.getText() == mAnswer28){
-            mScore++;
+        if (radioButton28.getText().toString().equals(mAnswer28) != mCorrect[27]){
+            mCorrect[27] = !mCorrect[27];
+            mScore += mCorrect[27] ? 1 : -1;
 
         }
     }
@@ -2360,8 +2389,9 @@ public class GenEdReviewFilipino extends AppCompatActivity {
         int radio29 = radioGroup29.getCheckedRadioButtonId();
         radioButton29 = (RadioButton) findViewById(radio29);
         mNumber++;
-        if (radioButton29.getText() == mAnswer29){
-            mScore++;
+        if (radioButton29.getText().toString().equals(mAnswer29) != mCorrect[28]){
+            mCorrect[28] = !mCorrect[28];
+            mScore += mCorrect[28] ? 1 : -1;
 
         }
     }
@@ -2372,8 +2402,9 @@ public class GenEdReviewFilipino extends AppCompatActivity {
         int radio30 = radioGroup30.getCheckedRadioButtonId();
         radioButton30 = (RadioButton) findViewById(radio30);
         mNumber++;
-        if (radioButton30.getText() == mAnswer30){
-            mScore++;
+        if (radioButton30.getText().toString().equals(mAnswer30) != mCorrect[29]){
+            mCorrect[29] = !mCorrect[29];
+            mScore += mCorrect[29] ? 1 : -1;
 
         }
     }
@@ -2385,8 +2416,9 @@ public class GenEdReviewFilipino extends AppCompatActivity {
         int radio31 = radioGroup31.getCheckedRadioButtonId();
         radioButton31 = (RadioButton) findViewById(radio31);
         mNumber++;
-        if (radioButton31.getText() == mAnswer31){
-            mScore++;
+        if (radioButton31.getText().toString().equals(mAnswer31) != mCorrect[30]){
+            mCorrect[30] = !mCorrect[30];
+            mScore += mCorrect[30] ? 1 : -1;
 
         }
     }
@@ -2397,8 +2429,9 @@ public class GenEdReviewFilipino extends AppCompatActivity {
         int radio32 = radioGroup32.getCheckedRadioButtonId();
         radioButton32 = (RadioButton) findViewById(radio32);
         mNumber++;
-        if (radioButton32.getText() == mAnswer32){
-            mScore++;
+        if (radioButton32.getText().toString().equals(mAnswer32) != mCorrect[31]){
+            mCorrect[31] = !mCorrect[31];
+            mScore += mCorrect[31] ? 1 : -1;
 
         }
     }
@@ -2409,8 +2442,9 @@ public class GenEdReviewFilipino extends AppCompatActivity {
         int radio33 = radioGroup33.getCheckedRadioButtonId();
         radioButton33 = (RadioButton) findViewById(radio33);
         mNumber++;
-        if (radioButton33.getText() == mAnswer33){
-            mScore++;
+        if (radioButton33.getText().toString().equals(mAnswer33) != mCorrect[32]){
+            mCorrect[32] = !mCorrect[32];
+            mScore += mCorrect[32] ? 1 : -1;
 
         }
     }
@@ -2421,8 +2455,9 @@ public class GenEdReviewFilipino extends AppCompatActivity {
         int radio34 = radioGroup34.getCheckedRadioButtonId();
         radioButton34 = (RadioButton) findViewById(radio34);
         mNumber++;
-        if (radioButton34.getText() == mAnswer34){
-            mScore++;
+        if (radioButton34.getText().toString().equals(mAnswer34) != mCorrect[33]){
+            mCorrect[33] = !mCorrect[33];
+            mScore += mCorrect[33] ? 1 : -1;
 
         }
     }
@@ -2433,8 +2468,9 @@ public class GenEdReviewFilipino extends AppCompatActivity {
         int radio35 = radioGroup35.getCheckedRadioButtonId();
         radioButton35 = (RadioButton) findViewById(radio35);
         mNumber++;
-        if (radioButton35.getText() == mAnswer35){
-            mScore++;
+        if (radioButton35.getText().toString().equals(mAnswer35) != mCorrect[34]){
+            mCorrect[34] = !mCorrect[34];
+            mScore += mCorrect[34] ? 1 : -1;
 
         }
     }
@@ -2445,8 +2481,9 @@ public class GenEdReviewFilipino extends AppCompatActivity {
         int radio36 = radioGroup36.getCheckedRadioButtonId();
         radioButton36 = (RadioButton) findViewById(radio36);
         mNumber++;
-        if (radioButton36.getText() == mAnswer36){
-            mScore++;
+        if (radioButton36.getText().toString().equals(mAnswer36) != mCorrect[35]){
+            mCorrect[35] = !mCorrect[35];
+            mScore += mCorrect[35] ? 1 : -1;
 
         }
     }
@@ -2457,8 +2494,9 @@ public class GenEdReviewFilipino extends AppCompatActivity {
         int radio37 = radioGroup37.getCheckedRadioButtonId();
         radioButton37 = (RadioButton) findViewById(radio37);
         mNumber++;
-        if (radioButton37.getText() == mAnswer37 ){
-            mScore++;
+        if (radioButton37.getText().toString().equals(mAnswer37) != mCorrect[36]){
+            mCorrect[36] = !mCorrect[36];
+            mScore += mCorrect[36] ? 1 : -1;
 
         }
     }
@@ -2469,8 +2507,9 @@ public class GenEdReviewFilipino extends AppCompatActivity {
         int radio38 = radioGroup38.getCheckedRadioButtonId();
         radioButton38 = (RadioButton) findViewById(radio38);
         mNumber++;
-        if (radioButton38.getText() == mAnswer38){
-            mScore++;
+        if (radioButton38.getText().toString().equals(mAnswer38) != mCorrect[37]){
+            mCorrect[37] = !mCorrect[37];
+            mScore += mCorrect[37] ? 1 : -1;
 
         }
     }
@@ -2481,8 +2520,9 @@ public class GenEdReviewFilipino extends AppCompatActivity {
         int radio39 = radioGroup39.getCheckedRadioButtonId();
         radioButton39 = (RadioButton) findViewById(radio39);
         mNumber++;
-        if (radioButton39.getText() == mAnswer39){
-            mScore++;
+        if (radioButton39.getText().toString().equals(mAnswer39) != mCorrect[38]){
+            mCorrect[38] = !mCorrect[38];
+            mScore += mCorrect[38] ? 1 : -1;
 
         }
     }
@@ -2493,8 +2533,9 @@ public class GenEdReviewFilipino extends AppCompatActivity {
         int radio40 = radioGroup40.getCheckedRadioButtonId();
         radioButton40 = (RadioButton) findViewById(radio40);
         mNumber++;
-        if (radioButton40.getText() == mAnswer40){
-            mScore++;
+        if (radioButton40.getText().toString().equals(mAnswer40) != mCorrect[39]){
+            mCorrect[39] = !mCorrect[39];
+            mScore += mCorrect[39] ? 1 : -1;
 
         }
     }
@@ -2505,8 +2546,9 @@ public class GenEdReviewFilipino extends AppCompatActivity {
         int radio41 = radioGroup41.getCheckedRadioButtonId();
         radioButton41 = (RadioButton) findViewById(radio41);
         mNumber++;
-        if (radioButton41.getText() == mAnswer41){
-            mScore++;
+        if (radioButton41.getText().toString().equals(mAnswer41) != mCorrect[40]){
+            mCorrect[40] = !mCorrect[40];
+            mScore += mCorrect[40] ? 1 : -1;
 
         }
     }
@@ -2517,8 +2559,9 @@ public class GenEdReviewFilipino extends AppCompatActivity {
         int radio42 = radioGroup42.getCheckedRadioButtonId();
         radioButton42 = (RadioButton) findViewById(radio42);
         mNumber++;
-        if (radioButton42.getText() == mAnswer42){
-            mScore++;
+        if (radioButton42.getText().toString().equals(mAnswer42) != mCorrect[41]){
+            mCorrect[41] = !mCorrect[41];
+            mScore += mCorrect[41] ? 1 : -1;
 
         }
     }
@@ -2529,8 +2572,9 @@ public class GenEdReviewFilipino extends AppCompatActivity {
         int radio43 = radioGroup43.getCheckedRadioButtonId();
         radioButton43 = (RadioButton) findViewById(radio43);
         mNumber++;
-        if (radioButton43.getText() == mAnswer43 ){
-            mScore++;
+        if (radioButton43.getText().toString().equals(mAnswer43) != mCorrect[42]){
+            mCorrect[42] = !mCorrect[42];
+            mScore += mCorrect[42] ? 1 : -1;
 
         }
     }
@@ -2541,8 +2585,9 @@ public class GenEdReviewFilipino extends AppCompatActivity {
         int radio44 = radioGroup44.getCheckedRadioButtonId();
         radioButton44 = (RadioButton) findViewById(radio44);
         mNumber++;
-        if (radioButton44.getText() == mAnswer44){
-            mScore++;
+        if (radioButton44.getText().toString().equals(mAnswer44) != mCorrect[43]){
+            mCorrect[43] = !mCorrect[43];
+            mScore += mCorrect[43] ? 1 : -1;
 
         }
     }
@@ -2553,8 +2598,9 @@ public class GenEdReviewFilipino extends AppCompatActivity {
         int radio45 = radioGroup45.getCheckedRadioButtonId();
         radioButton45 = (RadioButton) findViewById(radio45);
         mNumber++;
-        if (radioButton45.getText() == mAnswer45){
-            mScore++;
+        if (radioButton45.getText().toString().equals(mAnswer45) != mCorrect[44]){
+            mCorrect[44] = !mCorrect[44];
+            mScore += mCorrect[44] ? 1 : -1;
 
         }
     }
@@ -2565,8 +2611,9 @@ public class GenEdReviewFilipino extends AppCompatActivity {
         int radio46 = radioGroup46.getCheckedRadioButtonId();
         radioButton46 = (RadioButton) findViewById(radio46);
         mNumber++;
-        if (radioButton46.getText() == mAnswer46){
-            mScore++;
+        if (radioButton46.getText().toString().equals(mAnswer46) != mCorrect[45]){
+            mCorrect[45] = !mCorrect[45];
+            mScore += mCorrect[45] ? 1 : -1;
 
         }
     }
@@ -2577,8 +2624,9 @@ public class GenEdReviewFilipino extends AppCompatActivity {
         int radio47 = radioGroup47.getCheckedRadioButtonId();
         radioButton47 = (RadioButton) findViewById(radio47);
         mNumber++;
-        if (radioButton47.getText() == mAnswer47 ){
-            mScore++;
+        if (radioButton47.getText().toString().equals(mAnswer47) != mCorrect[46]){
+            mCorrect[46] = !mCorrect[46];
+            mScore += mCorrect[46] ? 1 : -1;
 
         }
     }
@@ -2589,8 +2637,9 @@ public class GenEdReviewFilipino extends AppCompatActivity {
         int radio48 = radioGroup48.getCheckedRadioButtonId();
         radioButton48 = (RadioButton) findViewById(radio48);
         mNumber++;
-        if (radioButton48.getText() == mAnswer48){
-            mScore++;
+        if (radioButton48.getText().toString().equals(mAnswer48) != mCorrect[47]){
+            mCorrect[47] = !mCorrect[47];
+            mScore += mCorrect[47] ? 1 : -1;
 
         }
     }
@@ -2601,8 +2650,9 @@ public class GenEdReviewFilipino extends AppCompatActivity {
         int radio49 = radioGroup49.getCheckedRadioButtonId();
         radioButton49 = (RadioButton) findViewById(radio49);
         mNumber++;
-        if (radioButton49.getText() == mAnswer49){
-            mScore++;
+        if (radioButton49.getText().toString().equals(mAnswer49) != mCorrect[48]){
+            mCorrect[48] = !mCorrect[48];
+            mScore += mCorrect[48] ? 1 : -1;
 
         }
     }
@@ -2613,8 +2663,9 @@ public class GenEdReviewFilipino extends AppCompatActivity {
         int radio50 = radioGroup50.getCheckedRadioButtonId();
         radioButton50 = (RadioButton) findViewById(radio50);
         mNumber++;
-        if (radioButton50.getText() == mAnswer50){
-            mScore++;
+        if (radioButton50.getText().toString().equals(mAnswer50) != mCorrect[49]){
+            mCorrect[49] = !mCorrect[49];
+            mScore += mCorrect[49] ? 1 : -1;
 
         }
     }
