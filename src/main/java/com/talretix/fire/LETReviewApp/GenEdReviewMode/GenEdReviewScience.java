@@ -51,15 +51,19 @@ public class GenEdReviewScience extends AppCompatActivity {
      */
     private GenEdScienceQuestionsBank mQuestions = new GenEdScienceQuestionsBank();
     /**
-     * Running total of handler calls whose checked text matched the stored answer. It starts at
-     * zero and is only ever incremented here, never reduced. Picking the right choice and then a
-     * wrong one in the same group still leaves that one point counted.
+     * Running total of questions whose checked text matches the stored answer. It starts at
+     * zero. Picking the right choice and then a wrong one in the same group takes that point
+     * back off.
      */
     /**
      * Starts at 0 for each new activity instance; no field here carries the score across
      * instances.
      */
     private int mScore = 0;
+    /**
+     * Whether question N (at index N - 1) currently counts towards mScore.
+     */
+    private boolean[] mCorrect = new boolean[50];
     /**
      * A separate view from mScore; changing the int does not change this text, so the two have to
      * be updated together.
@@ -2772,9 +2776,7 @@ public class GenEdReviewScience extends AppCompatActivity {
         mNumber++;
         // The expected text is whatever updateQuestion1 last stored in mAnswer1. Before that
         // method runs, mAnswer1 is null.
-        if(radioButton1.getText() == mAnswer1) {
-            mScore++;
-        }
+        scoreAnswer(0, radioButton1, mAnswer1);
     }
 
     /**
@@ -2786,432 +2788,336 @@ public class GenEdReviewScience extends AppCompatActivity {
         int radio2 = radioGroup2.getCheckedRadioButtonId();
         radioButton2 = (RadioButton) findViewById(radio2);
         mNumber++;
-        if(radioButton2.getText() == mAnswer2) {
-            mScore++;
-        }
+        scoreAnswer(1, radioButton2, mAnswer2);
     }
 
     public void onRadioButtonClicked3(View view) {
         int radio3 = radioGroup3.getCheckedRadioButtonId();
         radioButton3 = (RadioButton) findViewById(radio3);
         mNumber++;
-        if(radioButton3.getText() == mAnswer3) {
-            mScore++;
-        }
+        scoreAnswer(2, radioButton3, mAnswer3);
     }
 
     public void onRadioButtonClicked4(View view) {
         int radio4 = radioGroup4.getCheckedRadioButtonId();
         radioButton4 = (RadioButton) findViewById(radio4);
         mNumber++;
-        if(radioButton4.getText() == mAnswer4) {
-            mScore++;
-        }
+        scoreAnswer(3, radioButton4, mAnswer4);
     }
 
     public void onRadioButtonClicked5(View view) {
         int radio5 = radioGroup5.getCheckedRadioButtonId();
         radioButton5 = (RadioButton) findViewById(radio5);
         mNumber++;
-        if(radioButton5.getText() == mAnswer5) {
-            mScore++;
-        }
+        scoreAnswer(4, radioButton5, mAnswer5);
     }
 
     public void onRadioButtonClicked6(View view) {
         int radio6 = radioGroup6.getCheckedRadioButtonId();
         radioButton6 = (RadioButton) findViewById(radio6);
         mNumber++;
-        if(radioButton6.getText() == mAnswer6) {
-            mScore++;
-        }
+        scoreAnswer(5, radioButton6, mAnswer6);
     }
 
     public void onRadioButtonClicked7(View view) {
         int radio7 = radioGroup7.getCheckedRadioButtonId();
         radioButton7 = (RadioButton) findViewById(radio7);
         mNumber++;
-        if(radioButton7.getText() == mAnswer7) {
-            mScore++;
-        }
+        scoreAnswer(6, radioButton7, mAnswer7);
     }
 
     public void onRadioButtonClicked8(View view) {
         int radio8 = radioGroup8.getCheckedRadioButtonId();
         radioButton8 = (RadioButton) findViewById(radio8);
         mNumber++;
-        if(radioButton8.getText() == mAnswer8) {
-            mScore++;
-        }
+        scoreAnswer(7, radioButton8, mAnswer8);
     }
 
     public void onRadioButtonClicked9(View view) {
         int radio9 = radioGroup9.getCheckedRadioButtonId();
         radioButton9 = (RadioButton) findViewById(radio9);
         mNumber++;
-        if(radioButton9.getText() == mAnswer9) {
-            mScore++;
-        }
+        scoreAnswer(8, radioButton9, mAnswer9);
     }
 
     public void onRadioButtonClicked10(View view) {
         int radio10 = radioGroup10.getCheckedRadioButtonId();
         radioButton10 = (RadioButton) findViewById(radio10);
         mNumber++;
-        if(radioButton10.getText() == mAnswer10) {
-            mScore++;
-        }
+        scoreAnswer(9, radioButton10, mAnswer10);
     }
 
     public void onRadioButtonClicked11(View view) {
         int radio11 = radioGroup11.getCheckedRadioButtonId();
         radioButton11 = (RadioButton) findViewById(radio11);
         mNumber++;
-        if(radioButton11.getText() == mAnswer11) {
-            mScore++;
-        }
+        scoreAnswer(10, radioButton11, mAnswer11);
     }
 
     public void onRadioButtonClicked12(View view) {
         int radio12 = radioGroup12.getCheckedRadioButtonId();
         radioButton12 = (RadioButton) findViewById(radio12);
         mNumber++;
-        if(radioButton12.getText() == mAnswer12) {
-            mScore++;
-        }
+        scoreAnswer(11, radioButton12, mAnswer12);
     }
 
     public void onRadioButtonClicked13(View view) {
         int radio13 = radioGroup13.getCheckedRadioButtonId();
         radioButton13 = (RadioButton) findViewById(radio13);
         mNumber++;
-        if(radioButton13.getText() == mAnswer13) {
-            mScore++;
-        }
+        scoreAnswer(12, radioButton13, mAnswer13);
     }
 
     public void onRadioButtonClicked14(View view) {
         int radio14 = radioGroup14.getCheckedRadioButtonId();
         radioButton14 = (RadioButton) findViewById(radio14);
         mNumber++;
-        if(radioButton14.getText() == mAnswer14) {
-            mScore++;
-        }
+        scoreAnswer(13, radioButton14, mAnswer14);
     }
 
     public void onRadioButtonClicked15(View view) {
         int radio15 = radioGroup15.getCheckedRadioButtonId();
         radioButton15 = (RadioButton) findViewById(radio15);
         mNumber++;
-        if(radioButton15.getText() == mAnswer15) {
-            mScore++;
-        }
+        scoreAnswer(14, radioButton15, mAnswer15);
     }
 
     public void onRadioButtonClicked16(View view) {
         int radio16 = radioGroup16.getCheckedRadioButtonId();
         radioButton16 = (RadioButton) findViewById(radio16);
         mNumber++;
-        if(radioButton16.getText() == mAnswer16) {
-            mScore++;
-        }
+        scoreAnswer(15, radioButton16, mAnswer16);
     }
 
     public void onRadioButtonClicked17(View view) {
         int radio17 = radioGroup17.getCheckedRadioButtonId();
         radioButton17 = (RadioButton) findViewById(radio17);
         mNumber++;
-        if(radioButton17.getText() == mAnswer17) {
-            mScore++;
-        }
+        scoreAnswer(16, radioButton17, mAnswer17);
     }
 
     public void onRadioButtonClicked18(View view) {
         int radio18 = radioGroup18.getCheckedRadioButtonId();
         radioButton18 = (RadioButton) findViewById(radio18);
         mNumber++;
-        if(radioButton18.getText() == mAnswer18) {
-            mScore++;
-        }
+        scoreAnswer(17, radioButton18, mAnswer18);
     }
 
     public void onRadioButtonClicked19(View view) {
         int radio19 = radioGroup19.getCheckedRadioButtonId();
         radioButton19 = (RadioButton) findViewById(radio19);
         mNumber++;
-        if(radioButton19.getText() == mAnswer19) {
-            mScore++;
-        }
+        scoreAnswer(18, radioButton19, mAnswer19);
     }
 
     public void onRadioButtonClicked20(View view) {
         int radio20 = radioGroup20.getCheckedRadioButtonId();
         radioButton20 = (RadioButton) findViewById(radio20);
         mNumber++;
-        if(radioButton20.getText() == mAnswer20) {
-            mScore++;
-        }
+        scoreAnswer(19, radioButton20, mAnswer20);
     }
 
     public void onRadioButtonClicked21(View view) {
         int radio21 = radioGroup21.getCheckedRadioButtonId();
         radioButton21 = (RadioButton) findViewById(radio21);
         mNumber++;
-        if(radioButton21.getText() == mAnswer21) {
-            mScore++;
-        }
+        scoreAnswer(20, radioButton21, mAnswer21);
     }
 
     public void onRadioButtonClicked22(View view) {
         int radio22 = radioGroup22.getCheckedRadioButtonId();
         radioButton22 = (RadioButton) findViewById(radio22);
         mNumber++;
-        if(radioButton22.getText() == mAnswer22) {
-            mScore++;
-        }
+        scoreAnswer(21, radioButton22, mAnswer22);
     }
 
     public void onRadioButtonClicked23(View view) {
         int radio23 = radioGroup23.getCheckedRadioButtonId();
         radioButton23 = (RadioButton) findViewById(radio23);
         mNumber++;
-        if(radioButton23.getText() == mAnswer23) {
-            mScore++;
-        }
+        scoreAnswer(22, radioButton23, mAnswer23);
     }
 
     public void onRadioButtonClicked24(View view) {
         int radio24 = radioGroup24.getCheckedRadioButtonId();
         radioButton24 = (RadioButton) findViewById(radio24);
         mNumber++;
-        if(radioButton24.getText() == mAnswer24) {
-            mScore++;
-        }
+        scoreAnswer(23, radioButton24, mAnswer24);
     }
 
     public void onRadioButtonClicked25(View view) {
         int radio25 = radioGroup25.getCheckedRadioButtonId();
         radioButton25 = (RadioButton) findViewById(radio25);
         mNumber++;
-        if(radioButton25.getText() == mAnswer25) {
-            mScore++;
-        }
+        scoreAnswer(24, radioButton25, mAnswer25);
     }
 
     public void onRadioButtonClicked26(View view) {
         int radio26 = radioGroup26.getCheckedRadioButtonId();
         radioButton26 = (RadioButton) findViewById(radio26);
         mNumber++;
-        if(radioButton26.getText() == mAnswer26) {
-            mScore++;
-        }
+        scoreAnswer(25, radioButton26, mAnswer26);
     }
 
     public void onRadioButtonClicked27(View view) {
         int radio27 = radioGroup27.getCheckedRadioButtonId();
         radioButton27 = (RadioButton) findViewById(radio27);
         mNumber++;
-        if(radioButton27.getText() == mAnswer27) {
-            mScore++;
-        }
+        scoreAnswer(26, radioButton27, mAnswer27);
     }
 
     public void onRadioButtonClicked28(View view) {
         int radio28 = radioGroup28.getCheckedRadioButtonId();
         radioButton28 = (RadioButton) findViewById(radio28);
         mNumber++;
-        if(radioButton28.getText() == mAnswer28) {
-            mScore++;
-        }
+        scoreAnswer(27, radioButton28, mAnswer28);
     }
 
     public void onRadioButtonClicked29(View view) {
         int radio29 = radioGroup29.getCheckedRadioButtonId();
         radioButton29 = (RadioButton) findViewById(radio29);
         mNumber++;
-        if(radioButton29.getText() == mAnswer29) {
-            mScore++;
-        }
+        scoreAnswer(28, radioButton29, mAnswer29);
     }
 
     public void onRadioButtonClicked30(View view) {
         int radio30 = radioGroup30.getCheckedRadioButtonId();
         radioButton30 = (RadioButton) findViewById(radio30);
         mNumber++;
-        if(radioButton30.getText() == mAnswer30) {
-            mScore++;
-        }
+        scoreAnswer(29, radioButton30, mAnswer30);
     }
 
     public void onRadioButtonClicked31(View view) {
         int radio31 = radioGroup31.getCheckedRadioButtonId();
         radioButton31 = (RadioButton) findViewById(radio31);
         mNumber++;
-        if(radioButton31.getText() == mAnswer31) {
-            mScore++;
-        }
+        scoreAnswer(30, radioButton31, mAnswer31);
     }
 
     public void onRadioButtonClicked32(View view) {
         int radio32 = radioGroup32.getCheckedRadioButtonId();
         radioButton32 = (RadioButton) findViewById(radio32);
         mNumber++;
-        if(radioButton32.getText() == mAnswer32) {
-            mScore++;
-        }
+        scoreAnswer(31, radioButton32, mAnswer32);
     }
 
     public void onRadioButtonClicked33(View view) {
         int radio33 = radioGroup33.getCheckedRadioButtonId();
         radioButton33 = (RadioButton) findViewById(radio33);
         mNumber++;
-        if(radioButton33.getText() == mAnswer33) {
-            mScore++;
-        }
+        scoreAnswer(32, radioButton33, mAnswer33);
     }
 
     public void onRadioButtonClicked34(View view) {
         int radio34 = radioGroup34.getCheckedRadioButtonId();
         radioButton34 = (RadioButton) findViewById(radio34);
         mNumber++;
-        if(radioButton34.getText() == mAnswer34) {
-            mScore++;
-        }
+        scoreAnswer(33, radioButton34, mAnswer34);
     }
 
     public void onRadioButtonClicked35(View view) {
         int radio35 = radioGroup35.getCheckedRadioButtonId();
         radioButton35 = (RadioButton) findViewById(radio35);
         mNumber++;
-        if(radioButton35.getText() == mAnswer35) {
-            mScore++;
-        }
+        scoreAnswer(34, radioButton35, mAnswer35);
     }
 
     public void onRadioButtonClicked36(View view) {
         int radio36 = radioGroup36.getCheckedRadioButtonId();
         radioButton36 = (RadioButton) findViewById(radio36);
         mNumber++;
-        if(radioButton36.getText() == mAnswer36) {
-            mScore++;
-        }
+        scoreAnswer(35, radioButton36, mAnswer36);
     }
 
     public void onRadioButtonClicked37(View view) {
         int radio37 = radioGroup37.getCheckedRadioButtonId();
         radioButton37 = (RadioButton) findViewById(radio37);
         mNumber++;
-        if(radioButton37.getText() == mAnswer37) {
-            mScore++;
-        }
+        scoreAnswer(36, radioButton37, mAnswer37);
     }
 
     public void onRadioButtonClicked38(View view) {
         int radio38 = radioGroup38.getCheckedRadioButtonId();
         radioButton38 = (RadioButton) findViewById(radio38);
         mNumber++;
-        if(radioButton38.getText() == mAnswer38) {
-            mScore++;
-        }
+        scoreAnswer(37, radioButton38, mAnswer38);
     }
 
     public void onRadioButtonClicked39(View view) {
         int radio39 = radioGroup39.getCheckedRadioButtonId();
         radioButton39 = (RadioButton) findViewById(radio39);
         mNumber++;
-        if(radioButton39.getText() == mAnswer39) {
-            mScore++;
-        }
+        scoreAnswer(38, radioButton39, mAnswer39);
     }
 
     public void onRadioButtonClicked40(View view) {
         int radio40 = radioGroup40.getCheckedRadioButtonId();
         radioButton40 = (RadioButton) findViewById(radio40);
         mNumber++;
-        if(radioButton40.getText() == mAnswer40) {
-            mScore++;
-        }
+        scoreAnswer(39, radioButton40, mAnswer40);
     }
 
     public void onRadioButtonClicked41(View view) {
         int radio41 = radioGroup41.getCheckedRadioButtonId();
         radioButton41 = (RadioButton) findViewById(radio41);
         mNumber++;
-        if(radioButton41.getText() == mAnswer41) {
-            mScore++;
-        }
+        scoreAnswer(40, radioButton41, mAnswer41);
     }
 
     public void onRadioButtonClicked42(View view) {
         int radio42 = radioGroup42.getCheckedRadioButtonId();
         radioButton42 = (RadioButton) findViewById(radio42);
         mNumber++;
-        if(radioButton42.getText() == mAnswer42) {
-            mScore++;
-        }
+        scoreAnswer(41, radioButton42, mAnswer42);
     }
 
     public void onRadioButtonClicked43(View view) {
         int radio43 = radioGroup43.getCheckedRadioButtonId();
         radioButton43 = (RadioButton) findViewById(radio43);
         mNumber++;
-        if(radioButton43.getText() == mAnswer43) {
-            mScore++;
-        }
+        scoreAnswer(42, radioButton43, mAnswer43);
     }
 
     public void onRadioButtonClicked44(View view) {
         int radio44 = radioGroup44.getCheckedRadioButtonId();
         radioButton44 = (RadioButton) findViewById(radio44);
         mNumber++;
-        if(radioButton44.getText() == mAnswer44) {
-            mScore++;
-        }
+        scoreAnswer(43, radioButton44, mAnswer44);
     }
 
     public void onRadioButtonClicked45(View view) {
         int radio45 = radioGroup45.getCheckedRadioButtonId();
         radioButton45 = (RadioButton) findViewById(radio45);
         mNumber++;
-        if(radioButton45.getText() == mAnswer45) {
-            mScore++;
-        }
+        scoreAnswer(44, radioButton45, mAnswer45);
     }
 
     public void onRadioButtonClicked46(View view) {
         int radio46 = radioGroup46.getCheckedRadioButtonId();
         radioButton46 = (RadioButton) findViewById(radio46);
         mNumber++;
-        if(radioButton46.getText() == mAnswer46) {
-            mScore++;
-        }
+        scoreAnswer(45, radioButton46, mAnswer46);
     }
 
     public void onRadioButtonClicked47(View view) {
         int radio47 = radioGroup47.getCheckedRadioButtonId();
         radioButton47 = (RadioButton) findViewById(radio47);
         mNumber++;
-        if(radioButton47.getText() == mAnswer47) {
-            mScore++;
-        }
+        scoreAnswer(46, radioButton47, mAnswer47);
     }
 
     public void onRadioButtonClicked48(View view) {
         int radio48 = radioGroup48.getCheckedRadioButtonId();
         radioButton48 = (RadioButton) findViewById(radio48);
         mNumber++;
-        if(radioButton48.getText() == mAnswer48) {
-            mScore++;
-        }
+        scoreAnswer(47, radioButton48, mAnswer48);
     }
 
     public void onRadioButtonClicked49(View view) {
         int radio49 = radioGroup49.getCheckedRadioButtonId();
         radioButton49 = (RadioButton) findViewById(radio49);
         mNumber++;
-        if(radioButton49.getText() == mAnswer49) {
-            mScore++;
-        }
+        scoreAnswer(48, radioButton49, mAnswer49);
     }
 
     /**
@@ -3222,8 +3128,14 @@ public class GenEdReviewScience extends AppCompatActivity {
         int radio50 = radioGroup50.getCheckedRadioButtonId();
         radioButton50 = (RadioButton) findViewById(radio50);
         mNumber++;
-        if(radioButton50.getText() == mAnswer50) {
-            mScore++;
+        scoreAnswer(49, radioButton50, mAnswer50);
+    }
+
+    private void scoreAnswer(int index, RadioButton button, String answer) {
+        boolean correct = button.getText().toString().equals(answer);
+        if (correct != mCorrect[index]) {
+            mCorrect[index] = correct;
+            mScore += correct ? 1 : -1;
         }
     }
 
