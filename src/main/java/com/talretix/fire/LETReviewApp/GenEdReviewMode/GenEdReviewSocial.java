@@ -144,7 +144,8 @@ public class GenEdReviewSocial extends AppCompatActivity {
     private GenEdQuestionsBank mQuestions = new GenEdQuestionsBank();
 
     /**
-     * mScore counts matches across all fifty handlers. No code here resets it or lowers it.
+     * mScore counts the groups whose current choice matches, across all fifty handlers. No code
+     * here resets it.
      */
     /**
      * Instance fields, so the score and counter start again at zero whenever a new activity
@@ -163,6 +164,11 @@ public class GenEdReviewSocial extends AppCompatActivity {
      * questions unless matching fields are added.
      */
     private int quizCount = 50;
+
+    /**
+     * Whether each group's current choice was last counted as correct, indexed from 0.
+     */
+    private boolean[] mCorrect = new boolean[quizCount];
 
     /**
      * Field initializers run top to bottom, so mQuestions must stay declared above this line;
@@ -2250,11 +2256,12 @@ public class GenEdReviewSocial extends AppCompatActivity {
         // same group counts again.
         mNumber++;
 
-        // The score is only ever raised. Switching away from a choice that already scored keeps
-        // that point, and picking it again can add another.
-        if(radioButton1.getText() == mAnswer1){
+        // The score follows the current choice: it rises when the group turns correct and falls
+        // when it turns incorrect again, so each question counts at most once.
+        if(radioButton1.getText().toString().equals(mAnswer1) != mCorrect[0]){
 
-            mScore++;
+            mCorrect[0] = !mCorrect[0];
+            mScore += mCorrect[0] ? 1 : -1;
 
         }
 
@@ -2272,9 +2279,10 @@ public class GenEdReviewSocial extends AppCompatActivity {
 
         mNumber++;
 
-        if(radioButton2.getText() == mAnswer2){
+        if(radioButton2.getText().toString().equals(mAnswer2) != mCorrect[1]){
 
-            mScore++;
+            mCorrect[1] = !mCorrect[1];
+            mScore += mCorrect[1] ? 1 : -1;
 
         }
 
@@ -2288,9 +2296,10 @@ public class GenEdReviewSocial extends AppCompatActivity {
 
         mNumber++;
 
-        if(radioButton3.getText() == mAnswer3){
+        if(radioButton3.getText().toString().equals(mAnswer3) != mCorrect[2]){
 
-            mScore++;
+            mCorrect[2] = !mCorrect[2];
+            mScore += mCorrect[2] ? 1 : -1;
 
         }
 
@@ -2304,9 +2313,10 @@ public class GenEdReviewSocial extends AppCompatActivity {
 
         mNumber++;
 
-        if(radioButton4.getText() == mAnswer4){
+        if(radioButton4.getText().toString().equals(mAnswer4) != mCorrect[3]){
 
-            mScore++;
+            mCorrect[3] = !mCorrect[3];
+            mScore += mCorrect[3] ? 1 : -1;
 
         }
 
@@ -2320,9 +2330,10 @@ public class GenEdReviewSocial extends AppCompatActivity {
 
         mNumber++;
 
-        if(radioButton5.getText() == mAnswer5){
+        if(radioButton5.getText().toString().equals(mAnswer5) != mCorrect[4]){
 
-            mScore++;
+            mCorrect[4] = !mCorrect[4];
+            mScore += mCorrect[4] ? 1 : -1;
 
         }
 
@@ -2336,9 +2347,10 @@ public class GenEdReviewSocial extends AppCompatActivity {
 
         mNumber++;
 
-        if(radioButton6.getText() == mAnswer6){
+        if(radioButton6.getText().toString().equals(mAnswer6) != mCorrect[5]){
 
-            mScore++;
+            mCorrect[5] = !mCorrect[5];
+            mScore += mCorrect[5] ? 1 : -1;
 
         }
 
@@ -2352,9 +2364,10 @@ public class GenEdReviewSocial extends AppCompatActivity {
 
         mNumber++;
 
-        if(radioButton7.getText() == mAnswer7){
+        if(radioButton7.getText().toString().equals(mAnswer7) != mCorrect[6]){
 
-            mScore++;
+            mCorrect[6] = !mCorrect[6];
+            mScore += mCorrect[6] ? 1 : -1;
 
         }
 
@@ -2368,9 +2381,10 @@ public class GenEdReviewSocial extends AppCompatActivity {
 
         mNumber++;
 
-        if(radioButton8.getText() == mAnswer8){
+        if(radioButton8.getText().toString().equals(mAnswer8) != mCorrect[7]){
 
-            mScore++;
+            mCorrect[7] = !mCorrect[7];
+            mScore += mCorrect[7] ? 1 : -1;
 
         }
 
@@ -2384,9 +2398,10 @@ public class GenEdReviewSocial extends AppCompatActivity {
 
         mNumber++;
 
-        if(radioButton9.getText() == mAnswer9){
+        if(radioButton9.getText().toString().equals(mAnswer9) != mCorrect[8]){
 
-            mScore++;
+            mCorrect[8] = !mCorrect[8];
+            mScore += mCorrect[8] ? 1 : -1;
 
         }
 
@@ -2400,9 +2415,10 @@ public class GenEdReviewSocial extends AppCompatActivity {
 
         mNumber++;
 
-        if(radioButton10.getText() == mAnswer10){
+        if(radioButton10.getText().toString().equals(mAnswer10) != mCorrect[9]){
 
-            mScore++;
+            mCorrect[9] = !mCorrect[9];
+            mScore += mCorrect[9] ? 1 : -1;
 
         }
 
@@ -2416,9 +2432,10 @@ public class GenEdReviewSocial extends AppCompatActivity {
 
         mNumber++;
 
-        if(radioButton11.getText() == mAnswer11){
+        if(radioButton11.getText().toString().equals(mAnswer11) != mCorrect[10]){
 
-            mScore++;
+            mCorrect[10] = !mCorrect[10];
+            mScore += mCorrect[10] ? 1 : -1;
 
         }
 
@@ -2432,9 +2449,10 @@ public class GenEdReviewSocial extends AppCompatActivity {
 
         mNumber++;
 
-        if(radioButton12.getText() == mAnswer12){
+        if(radioButton12.getText().toString().equals(mAnswer12) != mCorrect[11]){
 
-            mScore++;
+            mCorrect[11] = !mCorrect[11];
+            mScore += mCorrect[11] ? 1 : -1;
 
         }
 
@@ -2448,9 +2466,10 @@ public class GenEdReviewSocial extends AppCompatActivity {
 
         mNumber++;
 
-        if(radioButton13.getText() == mAnswer13){
+        if(radioButton13.getText().toString().equals(mAnswer13) != mCorrect[12]){
 
-            mScore++;
+            mCorrect[12] = !mCorrect[12];
+            mScore += mCorrect[12] ? 1 : -1;
 
         }
 
@@ -2464,9 +2483,10 @@ public class GenEdReviewSocial extends AppCompatActivity {
 
         mNumber++;
 
-        if(radioButton14.getText() == mAnswer14){
+        if(radioButton14.getText().toString().equals(mAnswer14) != mCorrect[13]){
 
-            mScore++;
+            mCorrect[13] = !mCorrect[13];
+            mScore += mCorrect[13] ? 1 : -1;
 
         }
 
@@ -2480,9 +2500,10 @@ public class GenEdReviewSocial extends AppCompatActivity {
 
         mNumber++;
 
-        if(radioButton15.getText() == mAnswer15){
+        if(radioButton15.getText().toString().equals(mAnswer15) != mCorrect[14]){
 
-            mScore++;
+            mCorrect[14] = !mCorrect[14];
+            mScore += mCorrect[14] ? 1 : -1;
 
         }
 
@@ -2496,9 +2517,10 @@ public class GenEdReviewSocial extends AppCompatActivity {
 
         mNumber++;
 
-        if(radioButton16.getText() == mAnswer16){
+        if(radioButton16.getText().toString().equals(mAnswer16) != mCorrect[15]){
 
-            mScore++;
+            mCorrect[15] = !mCorrect[15];
+            mScore += mCorrect[15] ? 1 : -1;
 
         }
 
@@ -2512,9 +2534,10 @@ public class GenEdReviewSocial extends AppCompatActivity {
 
         mNumber++;
 
-        if(radioButton17.getText() == mAnswer17){
+        if(radioButton17.getText().toString().equals(mAnswer17) != mCorrect[16]){
 
-            mScore++;
+            mCorrect[16] = !mCorrect[16];
+            mScore += mCorrect[16] ? 1 : -1;
 
         }
 
@@ -2528,9 +2551,10 @@ public class GenEdReviewSocial extends AppCompatActivity {
 
         mNumber++;
 
-        if(radioButton18.getText() == mAnswer18){
+        if(radioButton18.getText().toString().equals(mAnswer18) != mCorrect[17]){
 
-            mScore++;
+            mCorrect[17] = !mCorrect[17];
+            mScore += mCorrect[17] ? 1 : -1;
 
         }
 
@@ -2544,9 +2568,10 @@ public class GenEdReviewSocial extends AppCompatActivity {
 
         mNumber++;
 
-        if(radioButton19.getText() == mAnswer19){
+        if(radioButton19.getText().toString().equals(mAnswer19) != mCorrect[18]){
 
-            mScore++;
+            mCorrect[18] = !mCorrect[18];
+            mScore += mCorrect[18] ? 1 : -1;
 
         }
 
@@ -2560,9 +2585,10 @@ public class GenEdReviewSocial extends AppCompatActivity {
 
         mNumber++;
 
-        if(radioButton20.getText() == mAnswer20){
+        if(radioButton20.getText().toString().equals(mAnswer20) != mCorrect[19]){
 
-            mScore++;
+            mCorrect[19] = !mCorrect[19];
+            mScore += mCorrect[19] ? 1 : -1;
 
         }
 
@@ -2576,9 +2602,10 @@ public class GenEdReviewSocial extends AppCompatActivity {
 
         mNumber++;
 
-        if(radioButton21.getText() == mAnswer21){
+        if(radioButton21.getText().toString().equals(mAnswer21) != mCorrect[20]){
 
-            mScore++;
+            mCorrect[20] = !mCorrect[20];
+            mScore += mCorrect[20] ? 1 : -1;
 
         }
 
@@ -2592,9 +2619,10 @@ public class GenEdReviewSocial extends AppCompatActivity {
 
         mNumber++;
 
-        if(radioButton22.getText() == mAnswer22){
+        if(radioButton22.getText().toString().equals(mAnswer22) != mCorrect[21]){
 
-            mScore++;
+            mCorrect[21] = !mCorrect[21];
+            mScore += mCorrect[21] ? 1 : -1;
 
         }
 
@@ -2608,9 +2636,10 @@ public class GenEdReviewSocial extends AppCompatActivity {
 
         mNumber++;
 
-        if(radioButton23.getText() == mAnswer23){
+        if(radioButton23.getText().toString().equals(mAnswer23) != mCorrect[22]){
 
-            mScore++;
+            mCorrect[22] = !mCorrect[22];
+            mScore += mCorrect[22] ? 1 : -1;
 
         }
 
@@ -2624,9 +2653,10 @@ public class GenEdReviewSocial extends AppCompatActivity {
 
         mNumber++;
 
-        if(radioButton24.getText() == mAnswer24){
+        if(radioButton24.getText().toString().equals(mAnswer24) != mCorrect[23]){
 
-            mScore++;
+            mCorrect[23] = !mCorrect[23];
+            mScore += mCorrect[23] ? 1 : -1;
 
         }
 
@@ -2640,9 +2670,10 @@ public class GenEdReviewSocial extends AppCompatActivity {
 
         mNumber++;
 
-        if(radioButton25.getText() == mAnswer25){
+        if(radioButton25.getText().toString().equals(mAnswer25) != mCorrect[24]){
 
-            mScore++;
+            mCorrect[24] = !mCorrect[24];
+            mScore += mCorrect[24] ? 1 : -1;
 
         }
 
@@ -2656,9 +2687,10 @@ public class GenEdReviewSocial extends AppCompatActivity {
 
         mNumber++;
 
-        if(radioButton26.getText() == mAnswer26){
+        if(radioButton26.getText().toString().equals(mAnswer26) != mCorrect[25]){
 
-            mScore++;
+            mCorrect[25] = !mCorrect[25];
+            mScore += mCorrect[25] ? 1 : -1;
 
         }
 
@@ -2672,9 +2704,10 @@ public class GenEdReviewSocial extends AppCompatActivity {
 
         mNumber++;
 
-        if(radioButton27.getText() == mAnswer27){
+        if(radioButton27.getText().toString().equals(mAnswer27) != mCorrect[26]){
 
-            mScore++;
+            mCorrect[26] = !mCorrect[26];
+            mScore += mCorrect[26] ? 1 : -1;
 
         }
 
@@ -2688,9 +2721,10 @@ public class GenEdReviewSocial extends AppCompatActivity {
 
         mNumber++;
 
-        if(radioButton28.getText() == mAnswer28){
+        if(radioButton28.getText().toString().equals(mAnswer28) != mCorrect[27]){
 
-            mScore++;
+            mCorrect[27] = !mCorrect[27];
+            mScore += mCorrect[27] ? 1 : -1;
 
         }
 
@@ -2704,9 +2738,10 @@ public class GenEdReviewSocial extends AppCompatActivity {
 
         mNumber++;
 
-        if(radioButton29.getText() == mAnswer29){
+        if(radioButton29.getText().toString().equals(mAnswer29) != mCorrect[28]){
 
-            mScore++;
+            mCorrect[28] = !mCorrect[28];
+            mScore += mCorrect[28] ? 1 : -1;
 
         }
 
@@ -2720,9 +2755,10 @@ public class GenEdReviewSocial extends AppCompatActivity {
 
         mNumber++;
 
-        if(radioButton30.getText() == mAnswer30){
+        if(radioButton30.getText().toString().equals(mAnswer30) != mCorrect[29]){
 
-            mScore++;
+            mCorrect[29] = !mCorrect[29];
+            mScore += mCorrect[29] ? 1 : -1;
 
         }
 
@@ -2736,9 +2772,10 @@ public class GenEdReviewSocial extends AppCompatActivity {
 
         mNumber++;
 
-        if(radioButton31.getText() == mAnswer31){
+        if(radioButton31.getText().toString().equals(mAnswer31) != mCorrect[30]){
 
-            mScore++;
+            mCorrect[30] = !mCorrect[30];
+            mScore += mCorrect[30] ? 1 : -1;
 
         }
 
@@ -2752,9 +2789,10 @@ public class GenEdReviewSocial extends AppCompatActivity {
 
         mNumber++;
 
-        if(radioButton32.getText() == mAnswer32){
+        if(radioButton32.getText().toString().equals(mAnswer32) != mCorrect[31]){
 
-            mScore++;
+            mCorrect[31] = !mCorrect[31];
+            mScore += mCorrect[31] ? 1 : -1;
 
         }
 
@@ -2768,9 +2806,10 @@ public class GenEdReviewSocial extends AppCompatActivity {
 
         mNumber++;
 
-        if(radioButton33.getText() == mAnswer33){
+        if(radioButton33.getText().toString().equals(mAnswer33) != mCorrect[32]){
 
-            mScore++;
+            mCorrect[32] = !mCorrect[32];
+            mScore += mCorrect[32] ? 1 : -1;
 
         }
 
@@ -2784,9 +2823,10 @@ public class GenEdReviewSocial extends AppCompatActivity {
 
         mNumber++;
 
-        if(radioButton34.getText() == mAnswer34){
+        if(radioButton34.getText().toString().equals(mAnswer34) != mCorrect[33]){
 
-            mScore++;
+            mCorrect[33] = !mCorrect[33];
+            mScore += mCorrect[33] ? 1 : -1;
 
         }
 
@@ -2800,9 +2840,10 @@ public class GenEdReviewSocial extends AppCompatActivity {
 
         mNumber++;
 
-        if(radioButton35.getText() == mAnswer35){
+        if(radioButton35.getText().toString().equals(mAnswer35) != mCorrect[34]){
 
-            mScore++;
+            mCorrect[34] = !mCorrect[34];
+            mScore += mCorrect[34] ? 1 : -1;
 
         }
 
@@ -2816,9 +2857,10 @@ public class GenEdReviewSocial extends AppCompatActivity {
 
         mNumber++;
 
-        if(radioButton36.getText() == mAnswer36){
+        if(radioButton36.getText().toString().equals(mAnswer36) != mCorrect[35]){
 
-            mScore++;
+            mCorrect[35] = !mCorrect[35];
+            mScore += mCorrect[35] ? 1 : -1;
 
         }
 
@@ -2832,9 +2874,10 @@ public class GenEdReviewSocial extends AppCompatActivity {
 
         mNumber++;
 
-        if(radioButton37.getText() == mAnswer37){
+        if(radioButton37.getText().toString().equals(mAnswer37) != mCorrect[36]){
 
-            mScore++;
+            mCorrect[36] = !mCorrect[36];
+            mScore += mCorrect[36] ? 1 : -1;
 
         }
 
@@ -2848,9 +2891,10 @@ public class GenEdReviewSocial extends AppCompatActivity {
 
         mNumber++;
 
-        if(radioButton38.getText() == mAnswer38){
+        if(radioButton38.getText().toString().equals(mAnswer38) != mCorrect[37]){
 
-            mScore++;
+            mCorrect[37] = !mCorrect[37];
+            mScore += mCorrect[37] ? 1 : -1;
 
         }
 
@@ -2864,9 +2908,10 @@ public class GenEdReviewSocial extends AppCompatActivity {
 
         mNumber++;
 
-        if(radioButton39.getText() == mAnswer39){
+        if(radioButton39.getText().toString().equals(mAnswer39) != mCorrect[38]){
 
-            mScore++;
+            mCorrect[38] = !mCorrect[38];
+            mScore += mCorrect[38] ? 1 : -1;
 
         }
 
@@ -2880,9 +2925,10 @@ public class GenEdReviewSocial extends AppCompatActivity {
 
         mNumber++;
 
-        if(radioButton40.getText() == mAnswer40){
+        if(radioButton40.getText().toString().equals(mAnswer40) != mCorrect[39]){
 
-            mScore++;
+            mCorrect[39] = !mCorrect[39];
+            mScore += mCorrect[39] ? 1 : -1;
 
         }
 
@@ -2896,9 +2942,10 @@ public class GenEdReviewSocial extends AppCompatActivity {
 
         mNumber++;
 
-        if(radioButton41.getText() == mAnswer41){
+        if(radioButton41.getText().toString().equals(mAnswer41) != mCorrect[40]){
 
-            mScore++;
+            mCorrect[40] = !mCorrect[40];
+            mScore += mCorrect[40] ? 1 : -1;
 
         }
 
@@ -2912,9 +2959,10 @@ public class GenEdReviewSocial extends AppCompatActivity {
 
         mNumber++;
 
-        if(radioButton42.getText() == mAnswer42){
+        if(radioButton42.getText().toString().equals(mAnswer42) != mCorrect[41]){
 
-            mScore++;
+            mCorrect[41] = !mCorrect[41];
+            mScore += mCorrect[41] ? 1 : -1;
 
         }
 
@@ -2928,9 +2976,10 @@ public class GenEdReviewSocial extends AppCompatActivity {
 
         mNumber++;
 
-        if(radioButton43.getText() == mAnswer43){
+        if(radioButton43.getText().toString().equals(mAnswer43) != mCorrect[42]){
 
-            mScore++;
+            mCorrect[42] = !mCorrect[42];
+            mScore += mCorrect[42] ? 1 : -1;
 
         }
 
@@ -2944,9 +2993,10 @@ public class GenEdReviewSocial extends AppCompatActivity {
 
         mNumber++;
 
-        if(radioButton44.getText() == mAnswer44){
+        if(radioButton44.getText().toString().equals(mAnswer44) != mCorrect[43]){
 
-            mScore++;
+            mCorrect[43] = !mCorrect[43];
+            mScore += mCorrect[43] ? 1 : -1;
 
         }
 
@@ -2960,9 +3010,10 @@ public class GenEdReviewSocial extends AppCompatActivity {
 
         mNumber++;
 
-        if(radioButton45.getText() == mAnswer45){
+        if(radioButton45.getText().toString().equals(mAnswer45) != mCorrect[44]){
 
-            mScore++;
+            mCorrect[44] = !mCorrect[44];
+            mScore += mCorrect[44] ? 1 : -1;
 
         }
 
@@ -2976,9 +3027,10 @@ public class GenEdReviewSocial extends AppCompatActivity {
 
         mNumber++;
 
-        if(radioButton46.getText() == mAnswer46){
+        if(radioButton46.getText().toString().equals(mAnswer46) != mCorrect[45]){
 
-            mScore++;
+            mCorrect[45] = !mCorrect[45];
+            mScore += mCorrect[45] ? 1 : -1;
 
         }
 
@@ -2992,9 +3044,10 @@ public class GenEdReviewSocial extends AppCompatActivity {
 
         mNumber++;
 
-        if(radioButton47.getText() == mAnswer47){
+        if(radioButton47.getText().toString().equals(mAnswer47) != mCorrect[46]){
 
-            mScore++;
+            mCorrect[46] = !mCorrect[46];
+            mScore += mCorrect[46] ? 1 : -1;
 
         }
 
@@ -3008,9 +3061,10 @@ public class GenEdReviewSocial extends AppCompatActivity {
 
         mNumber++;
 
-        if(radioButton48.getText() == mAnswer48){
+        if(radioButton48.getText().toString().equals(mAnswer48) != mCorrect[47]){
 
-            mScore++;
+            mCorrect[47] = !mCorrect[47];
+            mScore += mCorrect[47] ? 1 : -1;
 
         }
 
@@ -3024,9 +3078,10 @@ public class GenEdReviewSocial extends AppCompatActivity {
 
         mNumber++;
 
-        if(radioButton49.getText() == mAnswer49){
+        if(radioButton49.getText().toString().equals(mAnswer49) != mCorrect[48]){
 
-            mScore++;
+            mCorrect[48] = !mCorrect[48];
+            mScore += mCorrect[48] ? 1 : -1;
 
         }
 
@@ -3040,9 +3095,10 @@ public class GenEdReviewSocial extends AppCompatActivity {
 
         mNumber++;
 
-        if(radioButton50.getText() == mAnswer50){
+        if(radioButton50.getText().toString().equals(mAnswer50) != mCorrect[49]){
 
-            mScore++;
+            mCorrect[49] = !mCorrect[49];
+            mScore += mCorrect[49] ? 1 : -1;
 
         }
 
