@@ -101,6 +101,8 @@ public class ProfEdReview extends AppCompatActivity {
     RadioButton[] mRadioButton = new RadioButton[quizCount];
     Button mFinish;
     private String[] mAnswer = new String[quizCount];
+    /** The bank entry shown in each item. */
+    private int[] mIndex = new int[quizCount];
 
     private ProfEdQuestionsBank mQuestions = new ProfEdQuestionsBank();
     private int mScore = 0;
@@ -114,6 +116,9 @@ public class ProfEdReview extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         r = new Random();
+        if (savedInstanceState != null) {
+            mScore = savedInstanceState.getInt("score_profed");
+        }
         for (int n = 0; n < quizCount; n++) {
             mQuestion[n] = (TextView) findViewById(QUESTION_IDS[n]);
             mRadioGroup[n] = (RadioGroup) findViewById(GROUP_IDS[n]);
@@ -121,7 +126,8 @@ public class ProfEdReview extends AppCompatActivity {
                 mChoice[n][k] = (RadioButton) mRadioGroup[n].getChildAt(k);
             }
             // Each item draws its own index, so two items can show the same question.
-            updateQuestion(n, r.nextInt(mQuestionsLength));
+            updateQuestion(n, savedInstanceState != null
+                    ? savedInstanceState.getIntArray("profed_indices")[n] : r.nextInt(mQuestionsLength));
         }
 
         mFinish = (Button) findViewById(R.id.finishBtnProfEd);
@@ -183,6 +189,24 @@ public class ProfEdReview extends AppCompatActivity {
         mChoice[n][2].setText(mQuestions.getChoice3(index));
         mChoice[n][3].setText(mQuestions.getChoice4(index));
         mAnswer[n] = mQuestions.getCorrectAnswer(index);
+        mIndex[n] = index;
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putIntArray("profed_indices", mIndex);
+        outState.putInt("score_profed", mScore);
+    }
+
+    @Override
+    protected void onRestoreInstanceState(Bundle savedInstanceState) {
+        super.onRestoreInstanceState(savedInstanceState);
+        for (int n = 0; n < quizCount; n++) {
+            if (mRadioGroup[n].getCheckedRadioButtonId() != -1) {
+                mRadioButton[n] = (RadioButton) findViewById(mRadioGroup[n].getCheckedRadioButtonId());
+            }
+        }
     }
 
     /**
