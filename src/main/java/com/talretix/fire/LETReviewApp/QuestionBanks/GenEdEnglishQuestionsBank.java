@@ -240,8 +240,7 @@ public class GenEdEnglishQuestionsBank {
             "The movie was ________ the book.",
             "The underlined verbs in the following sentences are classified as_____. The time is now. The world became flesh. We remain silent.",
             "The word “just” in the sentence below indicates___.“She has just eaten.”",
-            "What type of mood is indicate in the sentence?",
-            "how did you come to know about that tragic event?”",
+            "What type of mood is indicate in the sentence? “how did you come to know about that tragic event?”",
             "Which of the following is a gradable adjective?",
             "Which sentence has ditransitive verb?",
             "Which approach to language teaching is based on the behaviorist’s belief that language is the acquisition of a set of correct language habits and whose goal is to use the target language communicatively, overlearn it, so as to be able to use it automatically.",
@@ -250,7 +249,7 @@ public class GenEdEnglishQuestionsBank {
             "The following contain operator verbs EXCEPT:",
             "The president himself promised to stop the war. The underlined word is ____pronoun.",
             "Which of the following sentences does NOT observe correct subject-verb agreement?",
-            "The underlined word in this sentence functions as ____", "We elected him chairman.”",
+            "The underlined word in this sentence functions as ____. “We elected him chairman.”",
             "Why do most fathers prefer a son ___a daughter for his first-born child?",
             "Which sentence has error in punctuation?",
             "Unprepared for such a strong rebuttal,____.",
@@ -260,7 +259,7 @@ public class GenEdEnglishQuestionsBank {
             "If I ____ that learning Russian was going to be so difficult. I _____ that course. ",
             "By the end of the course the student ______ the most important structures. ",
             "Which adjectives is predicative in this sentence “The crispy green mangoes as a souvenir fift by my favorite cousin really look delicious”? ",
-            "The conjuncts in this sentence are _____.", "Binoy is  a man who does not have money but who wants to travel the world.” ",
+            "The conjuncts in this sentence are _____. “Binoy is  a man who does not have money but who wants to travel the world.” ",
 
             "Which of the following sentences is prescriptively correct because it is easy to handle? ",
             "Which of the following types of words does NOT fit into the category of determiners? ",
@@ -275,8 +274,7 @@ public class GenEdEnglishQuestionsBank {
             "Which of the following is an example derivational morphemes ? ",
             "What is made use in this example “I told Paulto close the door and he did so “?",
 
-            "What category of illocutionary act is demonstrated in the following example?",
-            "Recession will worsen in Europe in the next five years.” ",
+            "What category of illocutionary act is demonstrated in the following example? “Recession will worsen in Europe in the next five years.” ",
             "What conversation maxim seems to have been violated in the following example? ",
             "This type of language is used to describe the kind of language a leaner uses at a given time that is his version of a given language which deviates in certain ways from language of a mature speaker. ",
 
@@ -287,8 +285,7 @@ public class GenEdEnglishQuestionsBank {
 
             "The following are the areas of knowledge and skills of communicative competence EXCEPT_____.",
             "Speaker A’s final remark function as _____.Speaker A: That’s the telephoneSpeaker B: I’m in the bathSpeaker A: OK",
-            "What is strategy is used by the second language learner in the following situation?",
-            "The student forgot the English term “train situation”. He uses the phrase “the place for train” instead. ",
+            "What is strategy is used by the second language learner in the following situation? The student forgot the English term “train situation”. He uses the phrase “the place for train” instead. ",
             "Which theory of language origin claims that a number of word ls in any language are onomatopoeic? ",
             "Which of the following best describes a “phrase” ? ",
             "The following can function as “intensive verbs” EXCEPT: ",
@@ -298,8 +295,13 @@ public class GenEdEnglishQuestionsBank {
 
             "An ESL teacher is designing a listening lesson for sixth-grade intermediate level English language learners. Which of the following guidelines should the teacher follow the orders to align the lesson with the comprehensive input hypothesis? ",
             "Which of the following is true about semantics ? ",
+            "Which generalization in the area of phonology can be drawn from the following linguistics data, table, attack, can, paper, space and accordion? ",
+            "Lexical ambiguity is best exemplified by which of the following sentences? ",
+            "Which of the following words qualifies slang? ",
 
             //Questions for English Language Teaching
+            "Which of the following linguist introduced the term “register” in 1956? ",
+            "Which of the following is a jargon of academe? ",
             "Which is an example of course for English for Occupational Purposes(EOP)? ",
             "Who defined ESP by identifying its absolute and variable characters ? ",
             "What is an “argot”? ",
