@@ -93,11 +93,13 @@ public class GenEdEnglishQuestions extends AppCompatActivity {
     private GenEdEnglishQuestionsBank mQuestions = new GenEdEnglishQuestionsBank();
 
     /**
-     * mScore starts at 0 for each activity instance. It is only ever incremented in
+     * mScore starts at 0 for each activity instance. It is only ever changed in
      * onRadioButtonClicked1..50, and it is what both the Finish path and the time-out path send as
      * "score_english_real".
      */
     private int mScore = 0;
+    // mCorrect[N - 1] records whether slot N's current choice is counted in mScore.
+    private boolean[] mCorrect = new boolean[50];
     private int mNumber = 0;
     private int quizCount = 50;
     /**
@@ -114,6 +116,8 @@ public class GenEdEnglishQuestions extends AppCompatActivity {
             mAnswer41, mAnswer42, mAnswer43, mAnswer44, mAnswer45, mAnswer46, mAnswer47, mAnswer48, mAnswer49, mAnswer50;
 
     Random r;
+
+    private CountDownTimer mTimer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -916,6 +920,7 @@ public class GenEdEnglishQuestions extends AppCompatActivity {
 
                     // Unlike onFinish and the back dialog, this path does not call finish(), so
                     // this activity stays on the back stack under the result screen.
+                    mTimer.cancel();
                     startActivity(i);
 
                 }else {
@@ -1404,20 +1409,19 @@ public class GenEdEnglishQuestions extends AppCompatActivity {
 
         // 14400000 ms is 4 hours (4 × 60 × 60 × 1000), ticked once every 1000 ms. The timer starts
         // at the end of onCreate, after every slot is loaded and mCountDownGenEd has been found.
-        // This class keeps no reference to the timer.
-        new CountDownTimer(14400000, 1000) {
+        // The timer is kept in mTimer so it can be cancelled.
+        mTimer = new CountDownTimer(14400000, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
                 // Used for formatting digit to be in 2 digits only
                 NumberFormat f = new DecimalFormat("00");
-                // Minutes are taken mod 60, so whole hours never appear in the text. With 3 h 25
-                // min 7 s left (12307000 ms), min is 25 and sec is 7, shown as "25 : 07". At the
-                // first tick, 14400000 ms gives 240 mod 60 = 0 minutes and 0 seconds, shown as "00
-                // : 00".
+                // Hours are shown in front of minutes taken mod 60. With 3 h 25 min 7 s left
+                // (12307000 ms), hour is 3, min is 25 and sec is 7, shown as "03 : 25 : 07".
+                long hour = millisUntilFinished / 3600000;
                 long min = (millisUntilFinished / 60000) % 60;
                 long sec = (millisUntilFinished / 1000) % 60;
-                // show the remaining minutes and seconds (mm : ss)
-                mCountDownGenEd.setText(f.format(min) + " : " + f.format(sec));
+                // show the remaining hours, minutes and seconds (hh : mm : ss)
+                mCountDownGenEd.setText(f.format(hour) + " : " + f.format(min) + " : " + f.format(sec));
             }
 
             @Override
@@ -1441,8 +1445,8 @@ public class GenEdEnglishQuestions extends AppCompatActivity {
     /**
      * This has the public void (View) shape that a layout android:onClick handler needs; nothing
      * in this class calls it. It stores group 1's currently checked button in radioButton1, which
-     * the Finish extras read. It adds one to mNumber, and adds one to mScore when the comparison
-     * with mAnswer1 below holds.
+     * the Finish extras read. It adds one to mNumber, and updates mScore through markAnswer so
+     * that slot 1 counts once while its choice equals mAnswer1.
      */
     public void onRadioButtonClicked1 (View view){
         int radio1 = radioGroup1.getCheckedRadioButtonId();
@@ -1450,9 +1454,7 @@ public class GenEdEnglishQuestions extends AppCompatActivity {
         // choice.
         radioButton1 = (RadioButton) findViewById(radio1);
         mNumber++;
-        if (radioButton1.getText() == mAnswer1){
-            mScore++;
-        }
+        markAnswer(0, radioButton1, mAnswer1);
     }
 
     /**
@@ -1463,9 +1465,7 @@ public class GenEdEnglishQuestions extends AppCompatActivity {
         int radio2 = radioGroup2.getCheckedRadioButtonId();
         radioButton2 = (RadioButton) findViewById(radio2);
         mNumber++;
-        if (radioButton2.getText() == mAnswer2){
-            mScore++;
-        }
+        markAnswer(1, radioButton2, mAnswer2);
     }
 
     /**
@@ -1476,9 +1476,7 @@ public class GenEdEnglishQuestions extends AppCompatActivity {
         int radio3 = radioGroup3.getCheckedRadioButtonId();
         radioButton3 = (RadioButton) findViewById(radio3);
         mNumber++;
-        if (radioButton3.getText() == mAnswer3){
-            mScore++;
-        }
+        markAnswer(2, radioButton3, mAnswer3);
     }
 
     /**
@@ -1489,9 +1487,7 @@ public class GenEdEnglishQuestions extends AppCompatActivity {
         int radio4 = radioGroup4.getCheckedRadioButtonId();
         radioButton4 = (RadioButton) findViewById(radio4);
         mNumber++;
-        if (radioButton4.getText() == mAnswer4){
-            mScore++;
-        }
+        markAnswer(3, radioButton4, mAnswer4);
     }
 
     /**
@@ -1502,9 +1498,7 @@ public class GenEdEnglishQuestions extends AppCompatActivity {
         int radio5 = radioGroup5.getCheckedRadioButtonId();
         radioButton5 = (RadioButton) findViewById(radio5);
         mNumber++;
-        if (radioButton5.getText() == mAnswer5){
-            mScore++;
-        }
+        markAnswer(4, radioButton5, mAnswer5);
     }
 
     /**
@@ -1515,9 +1509,7 @@ public class GenEdEnglishQuestions extends AppCompatActivity {
         int radio6 = radioGroup6.getCheckedRadioButtonId();
         radioButton6 = (RadioButton) findViewById(radio6);
         mNumber++;
-        if (radioButton6.getText() == mAnswer6){
-            mScore++;
-        }
+        markAnswer(5, radioButton6, mAnswer6);
     }
 
     /**
@@ -1528,9 +1520,7 @@ public class GenEdEnglishQuestions extends AppCompatActivity {
         int radio7 = radioGroup7.getCheckedRadioButtonId();
         radioButton7 = (RadioButton) findViewById(radio7);
         mNumber++;
-        if (radioButton7.getText() == mAnswer7){
-            mScore++;
-        }
+        markAnswer(6, radioButton7, mAnswer7);
     }
 
     /**
@@ -1541,9 +1531,7 @@ public class GenEdEnglishQuestions extends AppCompatActivity {
         int radio8 = radioGroup8.getCheckedRadioButtonId();
         radioButton8 = (RadioButton) findViewById(radio8);
         mNumber++;
-        if (radioButton8.getText() == mAnswer8){
-            mScore++;
-        }
+        markAnswer(7, radioButton8, mAnswer8);
     }
 
     /**
@@ -1554,9 +1542,7 @@ public class GenEdEnglishQuestions extends AppCompatActivity {
         int radio9 = radioGroup9.getCheckedRadioButtonId();
         radioButton9 = (RadioButton) findViewById(radio9);
         mNumber++;
-        if (radioButton9.getText() == mAnswer9){
-            mScore++;
-        }
+        markAnswer(8, radioButton9, mAnswer9);
     }
 
     /**
@@ -1567,9 +1553,7 @@ public class GenEdEnglishQuestions extends AppCompatActivity {
         int radio10 = radioGroup10.getCheckedRadioButtonId();
         radioButton10 = (RadioButton) findViewById(radio10);
         mNumber++;
-        if (radioButton10.getText() == mAnswer10){
-            mScore++;
-        }
+        markAnswer(9, radioButton10, mAnswer10);
     }
 
     /**
@@ -1580,9 +1564,7 @@ public class GenEdEnglishQuestions extends AppCompatActivity {
         int radio11 = radioGroup11.getCheckedRadioButtonId();
         radioButton11 = (RadioButton) findViewById(radio11);
         mNumber++;
-        if (radioButton11.getText() == mAnswer11){
-            mScore++;
-        }
+        markAnswer(10, radioButton11, mAnswer11);
     }
 
     /**
@@ -1593,9 +1575,7 @@ public class GenEdEnglishQuestions extends AppCompatActivity {
         int radio12 = radioGroup12.getCheckedRadioButtonId();
         radioButton12 = (RadioButton) findViewById(radio12);
         mNumber++;
-        if (radioButton12.getText() == mAnswer12){
-            mScore++;
-        }
+        markAnswer(11, radioButton12, mAnswer12);
     }
 
     /**
@@ -1606,9 +1586,7 @@ public class GenEdEnglishQuestions extends AppCompatActivity {
         int radio13 = radioGroup13.getCheckedRadioButtonId();
         radioButton13 = (RadioButton) findViewById(radio13);
         mNumber++;
-        if (radioButton13.getText() == mAnswer13){
-            mScore++;
-        }
+        markAnswer(12, radioButton13, mAnswer13);
     }
 
     /**
@@ -1619,9 +1597,7 @@ public class GenEdEnglishQuestions extends AppCompatActivity {
         int radio14 = radioGroup14.getCheckedRadioButtonId();
         radioButton14 = (RadioButton) findViewById(radio14);
         mNumber++;
-        if (radioButton14.getText() == mAnswer14){
-            mScore++;
-        }
+        markAnswer(13, radioButton14, mAnswer14);
     }
 
     /**
@@ -1632,9 +1608,7 @@ public class GenEdEnglishQuestions extends AppCompatActivity {
         int radio15 = radioGroup15.getCheckedRadioButtonId();
         radioButton15 = (RadioButton) findViewById(radio15);
         mNumber++;
-        if (radioButton15.getText() == mAnswer15){
-            mScore++;
-        }
+        markAnswer(14, radioButton15, mAnswer15);
     }
 
     /**
@@ -1645,9 +1619,7 @@ public class GenEdEnglishQuestions extends AppCompatActivity {
         int radio16 = radioGroup16.getCheckedRadioButtonId();
         radioButton16 = (RadioButton) findViewById(radio16);
         mNumber++;
-        if (radioButton16.getText() == mAnswer16){
-            mScore++;
-        }
+        markAnswer(15, radioButton16, mAnswer16);
     }
 
     /**
@@ -1658,9 +1630,7 @@ public class GenEdEnglishQuestions extends AppCompatActivity {
         int radio17 = radioGroup17.getCheckedRadioButtonId();
         radioButton17 = (RadioButton) findViewById(radio17);
         mNumber++;
-        if (radioButton17.getText() == mAnswer17){
-            mScore++;
-        }
+        markAnswer(16, radioButton17, mAnswer17);
     }
 
     /**
@@ -1671,9 +1641,7 @@ public class GenEdEnglishQuestions extends AppCompatActivity {
         int radio18 = radioGroup18.getCheckedRadioButtonId();
         radioButton18 = (RadioButton) findViewById(radio18);
         mNumber++;
-        if (radioButton18.getText() == mAnswer18){
-            mScore++;
-        }
+        markAnswer(17, radioButton18, mAnswer18);
     }
 
     /**
@@ -1684,9 +1652,7 @@ public class GenEdEnglishQuestions extends AppCompatActivity {
         int radio19 = radioGroup19.getCheckedRadioButtonId();
         radioButton19 = (RadioButton) findViewById(radio19);
         mNumber++;
-        if (radioButton19.getText() == mAnswer19){
-            mScore++;
-        }
+        markAnswer(18, radioButton19, mAnswer19);
     }
 
     /**
@@ -1697,9 +1663,7 @@ public class GenEdEnglishQuestions extends AppCompatActivity {
         int radio20 = radioGroup20.getCheckedRadioButtonId();
         radioButton20 = (RadioButton) findViewById(radio20);
         mNumber++;
-        if (radioButton20.getText() == mAnswer20){
-            mScore++;
-        }
+        markAnswer(19, radioButton20, mAnswer20);
     }
 
     /**
@@ -1710,9 +1674,7 @@ public class GenEdEnglishQuestions extends AppCompatActivity {
         int radio21 = radioGroup21.getCheckedRadioButtonId();
         radioButton21 = (RadioButton) findViewById(radio21);
         mNumber++;
-        if (radioButton21.getText() == mAnswer21){
-            mScore++;
-        }
+        markAnswer(20, radioButton21, mAnswer21);
     }
 
     /**
@@ -1723,9 +1685,7 @@ public class GenEdEnglishQuestions extends AppCompatActivity {
         int radio22 = radioGroup22.getCheckedRadioButtonId();
         radioButton22 = (RadioButton) findViewById(radio22);
         mNumber++;
-        if (radioButton22.getText() == mAnswer22){
-            mScore++;
-        }
+        markAnswer(21, radioButton22, mAnswer22);
     }
 
     /**
@@ -1736,9 +1696,7 @@ public class GenEdEnglishQuestions extends AppCompatActivity {
         int radio23 = radioGroup23.getCheckedRadioButtonId();
         radioButton23 = (RadioButton) findViewById(radio23);
         mNumber++;
-        if (radioButton23.getText() == mAnswer23){
-            mScore++;
-        }
+        markAnswer(22, radioButton23, mAnswer23);
     }
 
     /**
@@ -1749,9 +1707,7 @@ public class GenEdEnglishQuestions extends AppCompatActivity {
         int radio24 = radioGroup24.getCheckedRadioButtonId();
         radioButton24 = (RadioButton) findViewById(radio24);
         mNumber++;
-        if (radioButton24.getText() == mAnswer24){
-            mScore++;
-        }
+        markAnswer(23, radioButton24, mAnswer24);
     }
 
     /**
@@ -1762,9 +1718,7 @@ public class GenEdEnglishQuestions extends AppCompatActivity {
         int radio25 = radioGroup25.getCheckedRadioButtonId();
         radioButton25 = (RadioButton) findViewById(radio25);
         mNumber++;
-        if (radioButton25.getText() == mAnswer25){
-            mScore++;
-        }
+        markAnswer(24, radioButton25, mAnswer25);
     }
 
     /**
@@ -1775,9 +1729,7 @@ public class GenEdEnglishQuestions extends AppCompatActivity {
         int radio26 = radioGroup26.getCheckedRadioButtonId();
         radioButton26 = (RadioButton) findViewById(radio26);
         mNumber++;
-        if (radioButton26.getText() == mAnswer26){
-            mScore++;
-        }
+        markAnswer(25, radioButton26, mAnswer26);
     }
 
     /**
@@ -1788,9 +1740,7 @@ public class GenEdEnglishQuestions extends AppCompatActivity {
         int radio27 = radioGroup27.getCheckedRadioButtonId();
         radioButton27 = (RadioButton) findViewById(radio27);
         mNumber++;
-        if (radioButton27.getText() == mAnswer27){
-            mScore++;
-        }
+        markAnswer(26, radioButton27, mAnswer27);
     }
 
     /**
@@ -1801,9 +1751,7 @@ public class GenEdEnglishQuestions extends AppCompatActivity {
         int radio28 = radioGroup28.getCheckedRadioButtonId();
         radioButton28 = (RadioButton) findViewById(radio28);
         mNumber++;
-        if (radioButton28.getText() == mAnswer28){
-            mScore++;
-        }
+        markAnswer(27, radioButton28, mAnswer28);
     }
 
     /**
@@ -1814,9 +1762,7 @@ public class GenEdEnglishQuestions extends AppCompatActivity {
         int radio29 = radioGroup29.getCheckedRadioButtonId();
         radioButton29 = (RadioButton) findViewById(radio29);
         mNumber++;
-        if (radioButton29.getText() == mAnswer29){
-            mScore++;
-        }
+        markAnswer(28, radioButton29, mAnswer29);
     }
 
     /**
@@ -1827,9 +1773,7 @@ public class GenEdEnglishQuestions extends AppCompatActivity {
         int radio30 = radioGroup30.getCheckedRadioButtonId();
         radioButton30 = (RadioButton) findViewById(radio30);
         mNumber++;
-        if (radioButton30.getText() == mAnswer30){
-            mScore++;
-        }
+        markAnswer(29, radioButton30, mAnswer30);
     }
 
     /**
@@ -1840,9 +1784,7 @@ public class GenEdEnglishQuestions extends AppCompatActivity {
         int radio31 = radioGroup31.getCheckedRadioButtonId();
         radioButton31 = (RadioButton) findViewById(radio31);
         mNumber++;
-        if (radioButton31.getText() == mAnswer31){
-            mScore++;
-        }
+        markAnswer(30, radioButton31, mAnswer31);
     }
 
     /**
@@ -1853,9 +1795,7 @@ public class GenEdEnglishQuestions extends AppCompatActivity {
         int radio32 = radioGroup32.getCheckedRadioButtonId();
         radioButton32 = (RadioButton) findViewById(radio32);
         mNumber++;
-        if (radioButton32.getText() == mAnswer32){
-            mScore++;
-        }
+        markAnswer(31, radioButton32, mAnswer32);
     }
 
     /**
@@ -1866,9 +1806,7 @@ public class GenEdEnglishQuestions extends AppCompatActivity {
         int radio33 = radioGroup33.getCheckedRadioButtonId();
         radioButton33 = (RadioButton) findViewById(radio33);
         mNumber++;
-        if (radioButton33.getText() == mAnswer33){
-            mScore++;
-        }
+        markAnswer(32, radioButton33, mAnswer33);
     }
 
     /**
@@ -1879,9 +1817,7 @@ public class GenEdEnglishQuestions extends AppCompatActivity {
         int radio34 = radioGroup34.getCheckedRadioButtonId();
         radioButton34 = (RadioButton) findViewById(radio34);
         mNumber++;
-        if (radioButton34.getText() == mAnswer34){
-            mScore++;
-        }
+        markAnswer(33, radioButton34, mAnswer34);
     }
 
     /**
@@ -1892,9 +1828,7 @@ public class GenEdEnglishQuestions extends AppCompatActivity {
         int radio35 = radioGroup35.getCheckedRadioButtonId();
         radioButton35 = (RadioButton) findViewById(radio35);
         mNumber++;
-        if (radioButton35.getText() == mAnswer35){
-            mScore++;
-        }
+        markAnswer(34, radioButton35, mAnswer35);
     }
 
     /**
@@ -1905,9 +1839,7 @@ public class GenEdEnglishQuestions extends AppCompatActivity {
         int radio36 = radioGroup36.getCheckedRadioButtonId();
         radioButton36 = (RadioButton) findViewById(radio36);
         mNumber++;
-        if (radioButton36.getText() == mAnswer36){
-            mScore++;
-        }
+        markAnswer(35, radioButton36, mAnswer36);
     }
 
     /**
@@ -1918,9 +1850,7 @@ public class GenEdEnglishQuestions extends AppCompatActivity {
         int radio37 = radioGroup37.getCheckedRadioButtonId();
         radioButton37 = (RadioButton) findViewById(radio37);
         mNumber++;
-        if (radioButton37.getText() == mAnswer37){
-            mScore++;
-        }
+        markAnswer(36, radioButton37, mAnswer37);
     }
 
     /**
@@ -1931,9 +1861,7 @@ public class GenEdEnglishQuestions extends AppCompatActivity {
         int radio38 = radioGroup38.getCheckedRadioButtonId();
         radioButton38 = (RadioButton) findViewById(radio38);
         mNumber++;
-        if (radioButton38.getText() == mAnswer38){
-            mScore++;
-        }
+        markAnswer(37, radioButton38, mAnswer38);
     }
 
     /**
@@ -1944,9 +1872,7 @@ public class GenEdEnglishQuestions extends AppCompatActivity {
         int radio39 = radioGroup39.getCheckedRadioButtonId();
         radioButton39 = (RadioButton) findViewById(radio39);
         mNumber++;
-        if (radioButton39.getText() == mAnswer39){
-            mScore++;
-        }
+        markAnswer(38, radioButton39, mAnswer39);
     }
 
     /**
@@ -1957,9 +1883,7 @@ public class GenEdEnglishQuestions extends AppCompatActivity {
         int radio40 = radioGroup40.getCheckedRadioButtonId();
         radioButton40 = (RadioButton) findViewById(radio40);
         mNumber++;
-        if (radioButton40.getText() == mAnswer40){
-            mScore++;
-        }
+        markAnswer(39, radioButton40, mAnswer40);
     }
 
     /**
@@ -1970,9 +1894,7 @@ public class GenEdEnglishQuestions extends AppCompatActivity {
         int radio41 = radioGroup41.getCheckedRadioButtonId();
         radioButton41 = (RadioButton) findViewById(radio41);
         mNumber++;
-        if (radioButton41.getText() == mAnswer41){
-            mScore++;
-        }
+        markAnswer(40, radioButton41, mAnswer41);
     }
 
     /**
@@ -1983,9 +1905,7 @@ public class GenEdEnglishQuestions extends AppCompatActivity {
         int radio42 = radioGroup42.getCheckedRadioButtonId();
         radioButton42 = (RadioButton) findViewById(radio42);
         mNumber++;
-        if (radioButton42.getText() == mAnswer42){
-            mScore++;
-        }
+        markAnswer(41, radioButton42, mAnswer42);
     }
 
     /**
@@ -1996,9 +1916,7 @@ public class GenEdEnglishQuestions extends AppCompatActivity {
         int radio43 = radioGroup43.getCheckedRadioButtonId();
         radioButton43 = (RadioButton) findViewById(radio43);
         mNumber++;
-        if (radioButton43.getText() == mAnswer43){
-            mScore++;
-        }
+        markAnswer(42, radioButton43, mAnswer43);
     }
 
     /**
@@ -2009,9 +1927,7 @@ public class GenEdEnglishQuestions extends AppCompatActivity {
         int radio44 = radioGroup44.getCheckedRadioButtonId();
         radioButton44 = (RadioButton) findViewById(radio44);
         mNumber++;
-        if (radioButton44.getText() == mAnswer44){
-            mScore++;
-        }
+        markAnswer(43, radioButton44, mAnswer44);
     }
 
     /**
@@ -2022,9 +1938,7 @@ public class GenEdEnglishQuestions extends AppCompatActivity {
         int radio45 = radioGroup45.getCheckedRadioButtonId();
         radioButton45 = (RadioButton) findViewById(radio45);
         mNumber++;
-        if (radioButton45.getText() == mAnswer45){
-            mScore++;
-        }
+        markAnswer(44, radioButton45, mAnswer45);
     }
 
     /**
@@ -2035,9 +1949,7 @@ public class GenEdEnglishQuestions extends AppCompatActivity {
         int radio46 = radioGroup46.getCheckedRadioButtonId();
         radioButton46 = (RadioButton) findViewById(radio46);
         mNumber++;
-        if (radioButton46.getText() == mAnswer46){
-            mScore++;
-        }
+        markAnswer(45, radioButton46, mAnswer46);
     }
 
     /**
@@ -2048,9 +1960,7 @@ public class GenEdEnglishQuestions extends AppCompatActivity {
         int radio47 = radioGroup47.getCheckedRadioButtonId();
         radioButton47 = (RadioButton) findViewById(radio47);
         mNumber++;
-        if (radioButton47.getText() == mAnswer47){
-            mScore++;
-        }
+        markAnswer(46, radioButton47, mAnswer47);
     }
 
     /**
@@ -2061,9 +1971,7 @@ public class GenEdEnglishQuestions extends AppCompatActivity {
         int radio48 = radioGroup48.getCheckedRadioButtonId();
         radioButton48 = (RadioButton) findViewById(radio48);
         mNumber++;
-        if (radioButton48.getText() == mAnswer48){
-            mScore++;
-        }
+        markAnswer(47, radioButton48, mAnswer48);
     }
 
     /**
@@ -2074,9 +1982,7 @@ public class GenEdEnglishQuestions extends AppCompatActivity {
         int radio49 = radioGroup49.getCheckedRadioButtonId();
         radioButton49 = (RadioButton) findViewById(radio49);
         mNumber++;
-        if (radioButton49.getText() == mAnswer49){
-            mScore++;
-        }
+        markAnswer(48, radioButton49, mAnswer49);
     }
 
     /**
@@ -2087,8 +1993,18 @@ public class GenEdEnglishQuestions extends AppCompatActivity {
         int radio50 = radioGroup50.getCheckedRadioButtonId();
         radioButton50 = (RadioButton) findViewById(radio50);
         mNumber++;
-        if (radioButton50.getText() == mAnswer50){
-            mScore++;
+        markAnswer(49, radioButton50, mAnswer50);
+    }
+
+    /**
+     * Counts slot index's current choice in mScore once while it equals answer, and removes it
+     * again when the choice changes to a wrong one.
+     */
+    private void markAnswer(int index, RadioButton chosen, String answer) {
+        boolean correct = chosen.getText().toString().equals(answer);
+        if (correct != mCorrect[index]) {
+            mScore += correct ? 1 : -1;
+            mCorrect[index] = correct;
         }
     }
 
@@ -2775,6 +2691,14 @@ public class GenEdEnglishQuestions extends AppCompatActivity {
             }
         });
         alrtDialog.show();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mTimer != null) {
+            mTimer.cancel();
+        }
+        super.onDestroy();
     }
 
 }
