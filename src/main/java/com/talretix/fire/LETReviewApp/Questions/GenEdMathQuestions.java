@@ -69,6 +69,7 @@ public class GenEdMathQuestions extends AppCompatActivity {
 
     Button mFinish;
     Random r;
+    CountDownTimer mTimer;
     /**
      * Each activity instance gets its own bank. Every question, choice and correct answer shown
      * here is read from it by index.
@@ -81,6 +82,7 @@ public class GenEdMathQuestions extends AppCompatActivity {
     private int mNumber = 0;
 
     private int quizCount = 50;
+    private boolean[] mCorrect = new boolean[quizCount];
     /**
      * Java runs field initializers in textual order, so mQuestions must stay declared above this
      * line or the bank is still null here. The bank length must also be above zero, because
@@ -806,8 +808,9 @@ public class GenEdMathQuestions extends AppCompatActivity {
                     i.putExtra("question50", question50.getText().toString());
                     i.putExtra("answer50",mAnswer50);
                     // The score is read at the moment of the tap. This screen is not finished
-                    // here, so the timer keeps running after the result screen opens.
+                    // here, but the timer is cancelled so it cannot open a second result screen.
                     i.putExtra("score_math_real",mScore);
+                    mTimer.cancel();
                     startActivity(i);}
                 else{
                     AlertDialog.Builder mBuilder = new AlertDialog.Builder(GenEdMathQuestions.this);
@@ -1289,25 +1292,26 @@ public class GenEdMathQuestions extends AppCompatActivity {
         });
         // 14,400,000 ms is 4 hours, ticking once per 1,000 ms. The timer is started as the last
         // step of onCreate, so it begins only after every row has been filled.
-        new CountDownTimer(14400000, 1000){
+        mTimer = new CountDownTimer(14400000, 1000){
             @Override
             public void onTick(long millisUntilFinished) {
                 long millis = millisUntilFinished;
                 long secondsInMilli = 1000;
                 long minutesInMilli = secondsInMilli * 60;
                 long hoursInMilli = minutesInMilli * 60;
-                // only the minutes and seconds within the current hour are shown
+                // whole hours are shown first, then the minutes and seconds within the current hour
+                long elapsedHours = millis / hoursInMilli;
                 long withinHour = millis % hoursInMilli;
-                // Worked example: with 3,725,000 ms left, withinHour is 3,725,000 % 3,600,000 =
-                // 125,000, and 125,000 / 60,000 gives 2 minutes.
+                // Worked example: with 3,725,000 ms left, elapsedHours is 1, withinHour is
+                // 3,725,000 % 3,600,000 = 125,000, and 125,000 / 60,000 gives 2 minutes.
                 long elapsedMinutes = withinHour / minutesInMilli;
                 // Continuing the example, 125,000 % 60,000 = 5,000, and 5,000 / 1,000 gives 5
-                // seconds, so the label reads "02 : 05". A whole number of hours, such as the full
-                // 14,400,000, reads "00 : 00".
+                // seconds, so the label reads "01 : 02 : 05". The full 14,400,000 reads
+                // "04 : 00 : 00".
                 long elapsedSeconds = withinHour % minutesInMilli / secondsInMilli;
                 // %02d pads each field to two digits, so 5 shows as "05". A value of 100 or more
                 // would widen the field rather than be cut.
-                String hms = String.format("%02d : %02d", elapsedMinutes, elapsedSeconds);
+                String hms = String.format("%02d : %02d : %02d", elapsedHours, elapsedMinutes, elapsedSeconds);
                 mCountDownGenEd.setText(hms);
             }
 
@@ -1337,9 +1341,7 @@ public class GenEdMathQuestions extends AppCompatActivity {
         // This is the only place radioButton1 is set. The "number1" extra on finish reads it.
         radioButton1 = (RadioButton) findViewById(radio1);
         mNumber = mNumber + 1;
-        if(radioButton1.getText() == mAnswer1){
-            mScore++;
-        }
+        setCorrect(0, radioButton1.getText() == mAnswer1);
     }
 
     /**
@@ -1350,9 +1352,7 @@ public class GenEdMathQuestions extends AppCompatActivity {
         int radio2 = radioGroup2.getCheckedRadioButtonId();
         radioButton2 = (RadioButton) findViewById(radio2);
         mNumber = mNumber + 1;
-        if(radioButton2.getText() == mAnswer2){
-            mScore++;
-        }
+        setCorrect(1, radioButton2.getText() == mAnswer2);
     }
 
     /**
@@ -1363,9 +1363,7 @@ public class GenEdMathQuestions extends AppCompatActivity {
         int radio3 = radioGroup3.getCheckedRadioButtonId();
         radioButton3 = (RadioButton) findViewById(radio3);
         mNumber = mNumber + 1;
-        if(radioButton3.getText() == mAnswer3){
-            mScore++;
-        }
+        setCorrect(2, radioButton3.getText() == mAnswer3);
     }
 
     /**
@@ -1376,9 +1374,7 @@ public class GenEdMathQuestions extends AppCompatActivity {
         int radio4 = radioGroup4.getCheckedRadioButtonId();
         radioButton4 = (RadioButton) findViewById(radio4);
         mNumber = mNumber + 1;
-        if(radioButton4.getText() == mAnswer4){
-            mScore++;
-        }
+        setCorrect(3, radioButton4.getText() == mAnswer4);
     }
 
     /**
@@ -1389,9 +1385,7 @@ public class GenEdMathQuestions extends AppCompatActivity {
         int radio5 = radioGroup5.getCheckedRadioButtonId();
         radioButton5 = (RadioButton) findViewById(radio5);
         mNumber = mNumber + 1;
-        if(radioButton5.getText() == mAnswer5){
-            mScore++;
-        }
+        setCorrect(4, radioButton5.getText() == mAnswer5);
     }
 
     /**
@@ -1402,9 +1396,7 @@ public class GenEdMathQuestions extends AppCompatActivity {
         int radio6 = radioGroup6.getCheckedRadioButtonId();
         radioButton6 = (RadioButton) findViewById(radio6);
         mNumber = mNumber + 1;
-        if(radioButton6.getText() == mAnswer6){
-            mScore++;
-        }
+        setCorrect(5, radioButton6.getText() == mAnswer6);
     }
 
     /**
@@ -1415,9 +1407,7 @@ public class GenEdMathQuestions extends AppCompatActivity {
         int radio7 = radioGroup7.getCheckedRadioButtonId();
         radioButton7 = (RadioButton) findViewById(radio7);
         mNumber = mNumber + 1;
-        if(radioButton7.getText() == mAnswer7){
-            mScore++;
-        }
+        setCorrect(6, radioButton7.getText() == mAnswer7);
     }
 
     /**
@@ -1428,9 +1418,7 @@ public class GenEdMathQuestions extends AppCompatActivity {
         int radio8 = radioGroup8.getCheckedRadioButtonId();
         radioButton8 = (RadioButton) findViewById(radio8);
         mNumber = mNumber + 1;
-        if(radioButton8.getText() == mAnswer8){
-            mScore++;
-        }
+        setCorrect(7, radioButton8.getText() == mAnswer8);
     }
 
     /**
@@ -1441,9 +1429,7 @@ public class GenEdMathQuestions extends AppCompatActivity {
         int radio9 = radioGroup9.getCheckedRadioButtonId();
         radioButton9 = (RadioButton) findViewById(radio9);
         mNumber = mNumber + 1;
-        if(radioButton9.getText() == mAnswer9){
-            mScore++;
-        }
+        setCorrect(8, radioButton9.getText() == mAnswer9);
     }
 
     /**
@@ -1454,9 +1440,7 @@ public class GenEdMathQuestions extends AppCompatActivity {
         int radio10 = radioGroup10.getCheckedRadioButtonId();
         radioButton10 = (RadioButton) findViewById(radio10);
         mNumber = mNumber + 1;
-        if(radioButton10.getText() == mAnswer10){
-            mScore++;
-        }
+        setCorrect(9, radioButton10.getText() == mAnswer10);
     }
 
     /**
@@ -1467,9 +1451,7 @@ public class GenEdMathQuestions extends AppCompatActivity {
         int radio11 = radioGroup11.getCheckedRadioButtonId();
         radioButton11 = (RadioButton) findViewById(radio11);
         mNumber = mNumber + 1;
-        if(radioButton11.getText() == mAnswer11){
-            mScore++;
-        }
+        setCorrect(10, radioButton11.getText() == mAnswer11);
     }
 
     /**
@@ -1480,9 +1462,7 @@ public class GenEdMathQuestions extends AppCompatActivity {
         int radio12 = radioGroup12.getCheckedRadioButtonId();
         radioButton12 = (RadioButton) findViewById(radio12);
         mNumber = mNumber + 1;
-        if(radioButton12.getText() == mAnswer12){
-            mScore++;
-        }
+        setCorrect(11, radioButton12.getText() == mAnswer12);
     }
 
     /**
@@ -1493,9 +1473,7 @@ public class GenEdMathQuestions extends AppCompatActivity {
         int radio13 = radioGroup13.getCheckedRadioButtonId();
         radioButton13 = (RadioButton) findViewById(radio13);
         mNumber = mNumber + 1;
-        if(radioButton13.getText() == mAnswer13){
-            mScore++;
-        }
+        setCorrect(12, radioButton13.getText() == mAnswer13);
     }
 
     /**
@@ -1506,9 +1484,7 @@ public class GenEdMathQuestions extends AppCompatActivity {
         int radio14 = radioGroup14.getCheckedRadioButtonId();
         radioButton14 = (RadioButton) findViewById(radio14);
         mNumber = mNumber + 1;
-        if(radioButton14.getText() == mAnswer14){
-            mScore++;
-        }
+        setCorrect(13, radioButton14.getText() == mAnswer14);
     }
 
     /**
@@ -1519,9 +1495,7 @@ public class GenEdMathQuestions extends AppCompatActivity {
         int radio15 = radioGroup15.getCheckedRadioButtonId();
         radioButton15 = (RadioButton) findViewById(radio15);
         mNumber = mNumber + 1;
-        if(radioButton15.getText() == mAnswer15){
-            mScore++;
-        }
+        setCorrect(14, radioButton15.getText() == mAnswer15);
     }
 
     /**
@@ -1532,9 +1506,7 @@ public class GenEdMathQuestions extends AppCompatActivity {
         int radio16 = radioGroup16.getCheckedRadioButtonId();
         radioButton16 = (RadioButton) findViewById(radio16);
         mNumber = mNumber + 1;
-        if(radioButton16.getText() == mAnswer16){
-            mScore++;
-        }
+        setCorrect(15, radioButton16.getText() == mAnswer16);
     }
 
     /**
@@ -1545,9 +1517,7 @@ public class GenEdMathQuestions extends AppCompatActivity {
         int radio17 = radioGroup17.getCheckedRadioButtonId();
         radioButton17 = (RadioButton) findViewById(radio17);
         mNumber = mNumber + 1;
-        if(radioButton17.getText() == mAnswer17){
-            mScore++;
-        }
+        setCorrect(16, radioButton17.getText() == mAnswer17);
     }
 
     /**
@@ -1558,9 +1528,7 @@ public class GenEdMathQuestions extends AppCompatActivity {
         int radio18 = radioGroup18.getCheckedRadioButtonId();
         radioButton18 = (RadioButton) findViewById(radio18);
         mNumber = mNumber + 1;
-        if(radioButton18.getText() == mAnswer18){
-            mScore++;
-        }
+        setCorrect(17, radioButton18.getText() == mAnswer18);
     }
 
     /**
@@ -1571,9 +1539,7 @@ public class GenEdMathQuestions extends AppCompatActivity {
         int radio19 = radioGroup19.getCheckedRadioButtonId();
         radioButton19 = (RadioButton) findViewById(radio19);
         mNumber = mNumber + 1;
-        if(radioButton19.getText() == mAnswer19){
-            mScore++;
-        }
+        setCorrect(18, radioButton19.getText() == mAnswer19);
     }
 
     /**
@@ -1584,9 +1550,7 @@ public class GenEdMathQuestions extends AppCompatActivity {
         int radio20 = radioGroup20.getCheckedRadioButtonId();
         radioButton20 = (RadioButton) findViewById(radio20);
         mNumber = mNumber + 1;
-        if(radioButton20.getText() == mAnswer20){
-            mScore++;
-        }
+        setCorrect(19, radioButton20.getText() == mAnswer20);
     }
 
     /**
@@ -1597,9 +1561,7 @@ public class GenEdMathQuestions extends AppCompatActivity {
         int radio21 = radioGroup21.getCheckedRadioButtonId();
         radioButton21 = (RadioButton) findViewById(radio21);
         mNumber = mNumber + 1;
-        if(radioButton21.getText() == mAnswer21){
-            mScore++;
-        }
+        setCorrect(20, radioButton21.getText() == mAnswer21);
     }
 
     /**
@@ -1610,9 +1572,7 @@ public class GenEdMathQuestions extends AppCompatActivity {
         int radio22 = radioGroup22.getCheckedRadioButtonId();
         radioButton22 = (RadioButton) findViewById(radio22);
         mNumber = mNumber + 1;
-        if(radioButton22.getText() == mAnswer22){
-            mScore++;
-        }
+        setCorrect(21, radioButton22.getText() == mAnswer22);
     }
 
     /**
@@ -1623,9 +1583,7 @@ public class GenEdMathQuestions extends AppCompatActivity {
         int radio23 = radioGroup23.getCheckedRadioButtonId();
         radioButton23 = (RadioButton) findViewById(radio23);
         mNumber = mNumber + 1;
-        if(radioButton23.getText() == mAnswer23){
-            mScore++;
-        }
+        setCorrect(22, radioButton23.getText() == mAnswer23);
     }
 
     /**
@@ -1636,9 +1594,7 @@ public class GenEdMathQuestions extends AppCompatActivity {
         int radio24 = radioGroup24.getCheckedRadioButtonId();
         radioButton24 = (RadioButton) findViewById(radio24);
         mNumber = mNumber + 1;
-        if(radioButton24.getText() == mAnswer24){
-            mScore++;
-        }
+        setCorrect(23, radioButton24.getText() == mAnswer24);
     }
 
     /**
@@ -1649,9 +1605,7 @@ public class GenEdMathQuestions extends AppCompatActivity {
         int radio25 = radioGroup25.getCheckedRadioButtonId();
         radioButton25 = (RadioButton) findViewById(radio25);
         mNumber = mNumber + 1;
-        if(radioButton25.getText() == mAnswer25){
-            mScore++;
-        }
+        setCorrect(24, radioButton25.getText() == mAnswer25);
     }
 
     /**
@@ -1662,9 +1616,7 @@ public class GenEdMathQuestions extends AppCompatActivity {
         int radio26 = radioGroup26.getCheckedRadioButtonId();
         radioButton26 = (RadioButton) findViewById(radio26);
         mNumber = mNumber + 1;
-        if(radioButton26.getText() == mAnswer26){
-            mScore++;
-        }
+        setCorrect(25, radioButton26.getText() == mAnswer26);
     }
 
     /**
@@ -1675,9 +1627,7 @@ public class GenEdMathQuestions extends AppCompatActivity {
         int radio27 = radioGroup27.getCheckedRadioButtonId();
         radioButton27 = (RadioButton) findViewById(radio27);
         mNumber = mNumber + 1;
-        if(radioButton27.getText() == mAnswer27){
-            mScore++;
-        }
+        setCorrect(26, radioButton27.getText() == mAnswer27);
     }
 
     /**
@@ -1688,9 +1638,7 @@ public class GenEdMathQuestions extends AppCompatActivity {
         int radio28 = radioGroup28.getCheckedRadioButtonId();
         radioButton28 = (RadioButton) findViewById(radio28);
         mNumber = mNumber + 1;
-        if(radioButton28.getText() == mAnswer28){
-            mScore++;
-        }
+        setCorrect(27, radioButton28.getText() == mAnswer28);
     }
 
     /**
@@ -1701,9 +1649,7 @@ public class GenEdMathQuestions extends AppCompatActivity {
         int radio29 = radioGroup29.getCheckedRadioButtonId();
         radioButton29 = (RadioButton) findViewById(radio29);
         mNumber = mNumber + 1;
-        if(radioButton29.getText() == mAnswer29){
-            mScore++;
-        }
+        setCorrect(28, radioButton29.getText() == mAnswer29);
     }
 
     /**
@@ -1714,9 +1660,7 @@ public class GenEdMathQuestions extends AppCompatActivity {
         int radio30 = radioGroup30.getCheckedRadioButtonId();
         radioButton30 = (RadioButton) findViewById(radio30);
         mNumber = mNumber + 1;
-        if(radioButton30.getText() == mAnswer30){
-            mScore++;
-        }
+        setCorrect(29, radioButton30.getText() == mAnswer30);
     }
 
     /**
@@ -1727,9 +1671,7 @@ public class GenEdMathQuestions extends AppCompatActivity {
         int radio31 = radioGroup31.getCheckedRadioButtonId();
         radioButton31 = (RadioButton) findViewById(radio31);
         mNumber = mNumber + 1;
-        if(radioButton31.getText() == mAnswer31){
-            mScore++;
-        }
+        setCorrect(30, radioButton31.getText() == mAnswer31);
     }
 
     /**
@@ -1740,9 +1682,7 @@ public class GenEdMathQuestions extends AppCompatActivity {
         int radio32 = radioGroup32.getCheckedRadioButtonId();
         radioButton32 = (RadioButton) findViewById(radio32);
         mNumber = mNumber + 1;
-        if(radioButton32.getText() == mAnswer32){
-            mScore++;
-        }
+        setCorrect(31, radioButton32.getText() == mAnswer32);
     }
 
     /**
@@ -1753,9 +1693,7 @@ public class GenEdMathQuestions extends AppCompatActivity {
         int radio33 = radioGroup33.getCheckedRadioButtonId();
         radioButton33 = (RadioButton) findViewById(radio33);
         mNumber = mNumber + 1;
-        if(radioButton33.getText() == mAnswer33){
-            mScore++;
-        }
+        setCorrect(32, radioButton33.getText() == mAnswer33);
     }
 
     /**
@@ -1766,9 +1704,7 @@ public class GenEdMathQuestions extends AppCompatActivity {
         int radio34 = radioGroup34.getCheckedRadioButtonId();
         radioButton34 = (RadioButton) findViewById(radio34);
         mNumber = mNumber + 1;
-        if(radioButton34.getText() == mAnswer34){
-            mScore++;
-        }
+        setCorrect(33, radioButton34.getText() == mAnswer34);
     }
 
     /**
@@ -1779,9 +1715,7 @@ public class GenEdMathQuestions extends AppCompatActivity {
         int radio35 = radioGroup35.getCheckedRadioButtonId();
         radioButton35 = (RadioButton) findViewById(radio35);
         mNumber = mNumber + 1;
-        if(radioButton35.getText() == mAnswer35){
-            mScore++;
-        }
+        setCorrect(34, radioButton35.getText() == mAnswer35);
     }
 
     /**
@@ -1792,9 +1726,7 @@ public class GenEdMathQuestions extends AppCompatActivity {
         int radio36 = radioGroup36.getCheckedRadioButtonId();
         radioButton36 = (RadioButton) findViewById(radio36);
         mNumber = mNumber + 1;
-        if(radioButton36.getText() == mAnswer36){
-            mScore++;
-        }
+        setCorrect(35, radioButton36.getText() == mAnswer36);
     }
 
     /**
@@ -1805,9 +1737,7 @@ public class GenEdMathQuestions extends AppCompatActivity {
         int radio37 = radioGroup37.getCheckedRadioButtonId();
         radioButton37 = (RadioButton) findViewById(radio37);
         mNumber = mNumber + 1;
-        if(radioButton37.getText() == mAnswer37){
-            mScore++;
-        }
+        setCorrect(36, radioButton37.getText() == mAnswer37);
     }
 
     /**
@@ -1818,9 +1748,7 @@ public class GenEdMathQuestions extends AppCompatActivity {
         int radio38 = radioGroup38.getCheckedRadioButtonId();
         radioButton38 = (RadioButton) findViewById(radio38);
         mNumber = mNumber + 1;
-        if(radioButton38.getText() == mAnswer38){
-            mScore++;
-        }
+        setCorrect(37, radioButton38.getText() == mAnswer38);
     }
 
     /**
@@ -1831,9 +1759,7 @@ public class GenEdMathQuestions extends AppCompatActivity {
         int radio39 = radioGroup39.getCheckedRadioButtonId();
         radioButton39 = (RadioButton) findViewById(radio39);
         mNumber = mNumber + 1;
-        if(radioButton39.getText() == mAnswer39){
-            mScore++;
-        }
+        setCorrect(38, radioButton39.getText() == mAnswer39);
     }
 
     /**
@@ -1844,9 +1770,7 @@ public class GenEdMathQuestions extends AppCompatActivity {
         int radio40 = radioGroup40.getCheckedRadioButtonId();
         radioButton40 = (RadioButton) findViewById(radio40);
         mNumber = mNumber + 1;
-        if(radioButton40.getText() == mAnswer40){
-            mScore++;
-        }
+        setCorrect(39, radioButton40.getText() == mAnswer40);
     }
 
     /**
@@ -1857,9 +1781,7 @@ public class GenEdMathQuestions extends AppCompatActivity {
         int radio41 = radioGroup41.getCheckedRadioButtonId();
         radioButton41 = (RadioButton) findViewById(radio41);
         mNumber = mNumber + 1;
-        if(radioButton41.getText() == mAnswer41){
-            mScore++;
-        }
+        setCorrect(40, radioButton41.getText() == mAnswer41);
     }
 
     /**
@@ -1870,9 +1792,7 @@ public class GenEdMathQuestions extends AppCompatActivity {
         int radio42 = radioGroup42.getCheckedRadioButtonId();
         radioButton42 = (RadioButton) findViewById(radio42);
         mNumber = mNumber + 1;
-        if(radioButton42.getText() == mAnswer42){
-            mScore++;
-        }
+        setCorrect(41, radioButton42.getText() == mAnswer42);
     }
 
     /**
@@ -1883,9 +1803,7 @@ public class GenEdMathQuestions extends AppCompatActivity {
         int radio43 = radioGroup43.getCheckedRadioButtonId();
         radioButton43 = (RadioButton) findViewById(radio43);
         mNumber = mNumber + 1;
-        if(radioButton43.getText() == mAnswer43){
-            mScore++;
-        }
+        setCorrect(42, radioButton43.getText() == mAnswer43);
     }
 
     /**
@@ -1896,9 +1814,7 @@ public class GenEdMathQuestions extends AppCompatActivity {
         int radio44 = radioGroup44.getCheckedRadioButtonId();
         radioButton44 = (RadioButton) findViewById(radio44);
         mNumber = mNumber + 1;
-        if(radioButton44.getText() == mAnswer44){
-            mScore++;
-        }
+        setCorrect(43, radioButton44.getText() == mAnswer44);
     }
 
     /**
@@ -1909,9 +1825,7 @@ public class GenEdMathQuestions extends AppCompatActivity {
         int radio45 = radioGroup45.getCheckedRadioButtonId();
         radioButton45 = (RadioButton) findViewById(radio45);
         mNumber = mNumber + 1;
-        if(radioButton45.getText() == mAnswer45){
-            mScore++;
-        }
+        setCorrect(44, radioButton45.getText() == mAnswer45);
     }
 
     /**
@@ -1922,9 +1836,7 @@ public class GenEdMathQuestions extends AppCompatActivity {
         int radio46 = radioGroup46.getCheckedRadioButtonId();
         radioButton46 = (RadioButton) findViewById(radio46);
         mNumber = mNumber + 1;
-        if(radioButton46.getText() == mAnswer46){
-            mScore++;
-        }
+        setCorrect(45, radioButton46.getText() == mAnswer46);
     }
 
     /**
@@ -1935,9 +1847,7 @@ public class GenEdMathQuestions extends AppCompatActivity {
         int radio47 = radioGroup47.getCheckedRadioButtonId();
         radioButton47 = (RadioButton) findViewById(radio47);
         mNumber = mNumber + 1;
-        if(radioButton47.getText() == mAnswer47){
-            mScore++;
-        }
+        setCorrect(46, radioButton47.getText() == mAnswer47);
     }
 
     /**
@@ -1948,9 +1858,7 @@ public class GenEdMathQuestions extends AppCompatActivity {
         int radio48 = radioGroup48.getCheckedRadioButtonId();
         radioButton48 = (RadioButton) findViewById(radio48);
         mNumber = mNumber + 1;
-        if(radioButton48.getText() == mAnswer48){
-            mScore++;
-        }
+        setCorrect(47, radioButton48.getText() == mAnswer48);
     }
 
     /**
@@ -1961,9 +1869,7 @@ public class GenEdMathQuestions extends AppCompatActivity {
         int radio49 = radioGroup49.getCheckedRadioButtonId();
         radioButton49 = (RadioButton) findViewById(radio49);
         mNumber = mNumber + 1;
-        if(radioButton49.getText() == mAnswer49){
-            mScore++;
-        }
+        setCorrect(48, radioButton49.getText() == mAnswer49);
     }
 
     /**
@@ -1974,9 +1880,7 @@ public class GenEdMathQuestions extends AppCompatActivity {
         int radio50 = radioGroup50.getCheckedRadioButtonId();
         radioButton50 = (RadioButton) findViewById(radio50);
         mNumber = mNumber + 1;
-        if(radioButton50.getText() == mAnswer50){
-            mScore++;
-        }
+        setCorrect(49, radioButton50.getText() == mAnswer50);
     }
 
 
@@ -2629,6 +2533,25 @@ public class GenEdMathQuestions extends AppCompatActivity {
         answerC50.setText(mQuestions.getChoice3(num));
         answerD50.setText(mQuestions.getChoice4(num));
         mAnswer50 = mQuestions.getCorrectAnswer(num);
+    }
+
+    /**
+     * Counts a question once while its current selection is correct, and takes it back off when
+     * the selection changes to a wrong choice.
+     */
+    private void setCorrect(int index, boolean correct){
+        if(correct != mCorrect[index]){
+            mScore += correct ? 1 : -1;
+            mCorrect[index] = correct;
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if(mTimer != null){
+            mTimer.cancel();
+        }
     }
 
     /**
