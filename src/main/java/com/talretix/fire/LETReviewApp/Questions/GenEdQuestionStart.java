@@ -60,6 +60,7 @@ public class GenEdQuestionStart extends AppCompatActivity implements View.OnClic
         } else if (v == mGenEdMathButton){
             Intent i4 = new Intent(GenEdQuestionStart.this, GenEdMathQuestions.class);
             startActivity(i4);
+            finish();
         } else if (v == mGenEdScienceButton){
             Intent i5 = new Intent(GenEdQuestionStart.this, GenEdScienceQuestions.class);
             startActivity(i5);
