@@ -30,7 +30,7 @@ public class GenEdQuestions extends AppCompatActivity {
     private String mAnswer;
     private int mScore = 0;
     /**
-     * One-based item number shown as "n / 50". The quiz ends when an increment makes it equal
+     * One-based item number shown as "n / 50". The quiz ends when an increment takes it past
      * quizCount.
      */
     private int mNumber = 1;
@@ -43,6 +43,8 @@ public class GenEdQuestions extends AppCompatActivity {
     private int mQuestionsLength = mQuestions.mQuestions.length;
 
     Random r;
+
+    private CountDownTimer countDownTimer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -71,13 +73,13 @@ public class GenEdQuestions extends AppCompatActivity {
            public boolean onLongClick(View v) {
                // Only a correct choice raises mScore. Both paths advance mNumber, then either end
                // the quiz or load another random question.
-               if(answer1.getText()==mAnswer){
+               if(answer1.getText().toString().equals(mAnswer)){
                   mNumber++;
                   mScore++;
                   number.setText(mNumber + " / 50");
-                  // For example, going from 49 to 50 ends the quiz here, and no further question
+                  // For example, going from 50 to 51 ends the quiz here, and no further question
                   // is loaded.
-                  if (mNumber == quizCount){
+                  if (mNumber > quizCount){
                       onFinish();
                   }
                   else {
@@ -86,7 +88,7 @@ public class GenEdQuestions extends AppCompatActivity {
                } else{
                    mNumber++;
                    number.setText(mNumber + " / 50");
-                   if (mNumber == quizCount){
+                   if (mNumber > quizCount){
                        onFinish();
                    } else{
                        updateQuestion(r.nextInt(mQuestionsLength));
@@ -100,11 +102,11 @@ public class GenEdQuestions extends AppCompatActivity {
         answer2.setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View v) {
-                if(answer2.getText()==mAnswer){
+                if(answer2.getText().toString().equals(mAnswer)){
                     mNumber++;
                     number.setText(mNumber + " / 50");
                     mScore++;
-                    if (mNumber == quizCount){
+                    if (mNumber > quizCount){
                         onFinish();
                     } else{
                         updateQuestion(r.nextInt(mQuestionsLength));
@@ -112,7 +114,7 @@ public class GenEdQuestions extends AppCompatActivity {
                 } else {
                     mNumber++;
                     number.setText(mNumber + " / 50");
-                    if (mNumber == quizCount){
+                    if (mNumber > quizCount){
                         onFinish();
                     } else{
                         updateQuestion(r.nextInt(mQuestionsLength));
@@ -126,11 +128,11 @@ public class GenEdQuestions extends AppCompatActivity {
         answer3.setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View v) {
-                if(answer3.getText()==mAnswer){
+                if(answer3.getText().toString().equals(mAnswer)){
                     mNumber++;
                     number.setText(mNumber + " / 50");
                     mScore++;
-                    if (mNumber == quizCount){
+                    if (mNumber > quizCount){
                         onFinish();
                     } else{
                         updateQuestion(r.nextInt(mQuestionsLength));
@@ -138,7 +140,7 @@ public class GenEdQuestions extends AppCompatActivity {
                 } else {
                     mNumber++;
                     number.setText(mNumber + " / 50");
-                    if (mNumber == quizCount){
+                    if (mNumber > quizCount){
                         onFinish();
                     } else{
                         updateQuestion(r.nextInt(mQuestionsLength));
@@ -152,11 +154,11 @@ public class GenEdQuestions extends AppCompatActivity {
         answer4.setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View v) {
-                if(answer4.getText()==mAnswer){
+                if(answer4.getText().toString().equals(mAnswer)){
                     mNumber++;
                     number.setText(mNumber + " / 50");
                     mScore++;
-                    if (mNumber == quizCount){
+                    if (mNumber > quizCount){
                         onFinish();
                     } else{
                         updateQuestion(r.nextInt(mQuestionsLength));
@@ -164,7 +166,7 @@ public class GenEdQuestions extends AppCompatActivity {
                 } else {
                     mNumber++;
                     number.setText(mNumber + " / 50");
-                    if (mNumber == quizCount){
+                    if (mNumber > quizCount){
                         onFinish();
                     } else{
                         updateQuestion(r.nextInt(mQuestionsLength));
@@ -175,7 +177,7 @@ public class GenEdQuestions extends AppCompatActivity {
         });
 
         // Four-hour exam timer; only minutes and seconds are shown
-        CountDownTimer countDownTimer = new CountDownTimer(14400000, 1000) {
+        countDownTimer = new CountDownTimer(14400000, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
                 long hours = millisUntilFinished / 3600000;
@@ -222,6 +224,14 @@ public class GenEdQuestions extends AppCompatActivity {
         answer4.setText(mQuestions.getChoice4(num));
 
         mAnswer = mQuestions.getCorrectAnswer(num);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onDestroy();
     }
 
     @Override
