@@ -104,8 +104,9 @@ public class GenEdScienceQuestions extends AppCompatActivity {
             mAnswer49, mAnswer50;
 
     /**
-     * Starts at 0 for each activity instance and only ever increases, in the click handlers. It is
-     * sent as "score_science_real" both from the Finish button and from the timer.
+     * Starts at 0 for each activity instance and changes only in the click handlers, which count
+     * each slot's current choice once. It is sent as "score_science_real" both from the Finish
+     * button and from the timer.
      */
     private int mScore = 0;
     private int mNumber = 0;
@@ -133,6 +134,8 @@ public class GenEdScienceQuestions extends AppCompatActivity {
     private int mQuestionsLength = mQuestions.mScienceQuestions.length;
 
     Random r;
+
+    CountDownTimer mTimer;
 
     /**
      * Binds all 50 slots, fills each from the bank, wires Finish and starts the timer. The timer
@@ -767,6 +770,7 @@ public class GenEdScienceQuestions extends AppCompatActivity {
                     // one name whichever path opened it.
                     intent.putExtra("score_science_real", mScore);
 
+                    mTimer.cancel();
                     startActivity(intent);
                 } else {
                     // Nothing is submitted on this path. The choices already made stay in place
@@ -1248,9 +1252,9 @@ public class GenEdScienceQuestions extends AppCompatActivity {
             }
         });
 
-        // 3,600,000 ms is 60 minutes, with a tick every 1,000 ms. The timer is started as an
-        // anonymous object and no reference to it is kept.
-        new CountDownTimer(3600000, 1000) { // adjust the milli seconds here
+        // 3,600,000 ms is 60 minutes, with a tick every 1,000 ms. The timer is kept in mTimer so
+        // it can be cancelled once the exam is left.
+        mTimer = new CountDownTimer(3600000, 1000) { // adjust the milli seconds here
 
             public void onTick(long millisUntilFinished) {
                 // The display is minutes and seconds within the hour. 3,599,000 ms gives 59
@@ -1286,9 +1290,10 @@ public class GenEdScienceQuestions extends AppCompatActivity {
         // mAnswer1 passes. It relies on the group having a checked button: with none, the id is -1
         // and the lookup returns null.
         int radio1 = radioGroup1.getCheckedRadioButtonId();
+        mScore -= points(radioButton1, mAnswer1);
         radioButton1 = (RadioButton) findViewById(radio1);
         mNumber++;//used to whole number questions
-        if (radioButton1.getText() == mAnswer1) {
+        if (radioButton1.getText().toString().equals(mAnswer1)) {
             mScore++;
         }
     }
@@ -1296,9 +1301,10 @@ public class GenEdScienceQuestions extends AppCompatActivity {
     public void onRadioButtonClicked2(View view) {
         // Slot 2, as in onRadioButtonClicked1, using radioGroup2, radioButton2 and mAnswer2.
         int radio2 = radioGroup2.getCheckedRadioButtonId();
+        mScore -= points(radioButton2, mAnswer2);
         radioButton2 = (RadioButton) findViewById(radio2);
         mNumber++;
-        if (radioButton2.getText() == mAnswer2) {
+        if (radioButton2.getText().toString().equals(mAnswer2)) {
             mScore++;
         }
     }
@@ -1306,9 +1312,10 @@ public class GenEdScienceQuestions extends AppCompatActivity {
     public void onRadioButtonClicked3(View view) {
         // Slot 3, as in onRadioButtonClicked1, using radioGroup3, radioButton3 and mAnswer3.
         int radio3 = radioGroup3.getCheckedRadioButtonId();
+        mScore -= points(radioButton3, mAnswer3);
         radioButton3 = (RadioButton) findViewById(radio3);
         mNumber++;
-        if (radioButton3.getText() == mAnswer3) {
+        if (radioButton3.getText().toString().equals(mAnswer3)) {
             mScore++;
         }
     }
@@ -1316,9 +1323,10 @@ public class GenEdScienceQuestions extends AppCompatActivity {
     public void onRadioButtonClicked4(View view) {
         // Slot 4, as in onRadioButtonClicked1, using radioGroup4, radioButton4 and mAnswer4.
         int radio4 = radioGroup4.getCheckedRadioButtonId();
+        mScore -= points(radioButton4, mAnswer4);
         radioButton4 = (RadioButton) findViewById(radio4);
         mNumber++;
-        if (radioButton4.getText() == mAnswer4) {
+        if (radioButton4.getText().toString().equals(mAnswer4)) {
             mScore++;
         }
     }
@@ -1326,9 +1334,10 @@ public class GenEdScienceQuestions extends AppCompatActivity {
     public void onRadioButtonClicked5(View view) {
         // Slot 5, as in onRadioButtonClicked1, using radioGroup5, radioButton5 and mAnswer5.
         int radio5 = radioGroup5.getCheckedRadioButtonId();
+        mScore -= points(radioButton5, mAnswer5);
         radioButton5 = (RadioButton) findViewById(radio5);
         mNumber++;
-        if (radioButton5.getText() == mAnswer5) {
+        if (radioButton5.getText().toString().equals(mAnswer5)) {
             mScore++;
         }
     }
@@ -1336,9 +1345,10 @@ public class GenEdScienceQuestions extends AppCompatActivity {
     public void onRadioButtonClicked6(View view) {
         // Slot 6, as in onRadioButtonClicked1, using radioGroup6, radioButton6 and mAnswer6.
         int radio6 = radioGroup6.getCheckedRadioButtonId();
+        mScore -= points(radioButton6, mAnswer6);
         radioButton6 = (RadioButton) findViewById(radio6);
         mNumber++;
-        if (radioButton6.getText() == mAnswer6) {
+        if (radioButton6.getText().toString().equals(mAnswer6)) {
             mScore++;
         }
     }
@@ -1346,9 +1356,10 @@ public class GenEdScienceQuestions extends AppCompatActivity {
     public void onRadioButtonClicked7(View view) {
         // Slot 7, as in onRadioButtonClicked1, using radioGroup7, radioButton7 and mAnswer7.
         int radio7 = radioGroup7.getCheckedRadioButtonId();
+        mScore -= points(radioButton7, mAnswer7);
         radioButton7 = (RadioButton) findViewById(radio7);
         mNumber++;
-        if (radioButton7.getText() == mAnswer7) {
+        if (radioButton7.getText().toString().equals(mAnswer7)) {
             mScore++;
         }
     }
@@ -1356,9 +1367,10 @@ public class GenEdScienceQuestions extends AppCompatActivity {
     public void onRadioButtonClicked8(View view) {
         // Slot 8, as in onRadioButtonClicked1, using radioGroup8, radioButton8 and mAnswer8.
         int radio8 = radioGroup8.getCheckedRadioButtonId();
+        mScore -= points(radioButton8, mAnswer8);
         radioButton8 = (RadioButton) findViewById(radio8);
         mNumber++;
-        if (radioButton8.getText() == mAnswer8) {
+        if (radioButton8.getText().toString().equals(mAnswer8)) {
             mScore++;
         }
     }
@@ -1366,9 +1378,10 @@ public class GenEdScienceQuestions extends AppCompatActivity {
     public void onRadioButtonClicked9(View view) {
         // Slot 9, as in onRadioButtonClicked1, using radioGroup9, radioButton9 and mAnswer9.
         int radio9 = radioGroup9.getCheckedRadioButtonId();
+        mScore -= points(radioButton9, mAnswer9);
         radioButton9 = (RadioButton) findViewById(radio9);
         mNumber++;
-        if (radioButton9.getText() == mAnswer9) {
+        if (radioButton9.getText().toString().equals(mAnswer9)) {
             mScore++;
         }
     }
@@ -1376,9 +1389,10 @@ public class GenEdScienceQuestions extends AppCompatActivity {
     public void onRadioButtonClicked10(View view) {
         // Slot 10, as in onRadioButtonClicked1, using radioGroup10, radioButton10 and mAnswer10.
         int radio10 = radioGroup10.getCheckedRadioButtonId();
+        mScore -= points(radioButton10, mAnswer10);
         radioButton10 = (RadioButton) findViewById(radio10);
         mNumber++;
-        if (radioButton10.getText() == mAnswer10) {
+        if (radioButton10.getText().toString().equals(mAnswer10)) {
             mScore++;
         }
     }
@@ -1386,9 +1400,10 @@ public class GenEdScienceQuestions extends AppCompatActivity {
     public void onRadioButtonClicked11(View view) {
         // Slot 11, as in onRadioButtonClicked1, using radioGroup11, radioButton11 and mAnswer11.
         int radio11 = radioGroup11.getCheckedRadioButtonId();
+        mScore -= points(radioButton11, mAnswer11);
         radioButton11 = (RadioButton) findViewById(radio11);
         mNumber++;
-        if (radioButton11.getText() == mAnswer11) {
+        if (radioButton11.getText().toString().equals(mAnswer11)) {
             mScore++;
         }
     }
@@ -1396,9 +1411,10 @@ public class GenEdScienceQuestions extends AppCompatActivity {
     public void onRadioButtonClicked12(View view) {
         // Slot 12, as in onRadioButtonClicked1, using radioGroup12, radioButton12 and mAnswer12.
         int radio12 = radioGroup12.getCheckedRadioButtonId();
+        mScore -= points(radioButton12, mAnswer12);
         radioButton12 = (RadioButton) findViewById(radio12);
         mNumber++;
-        if (radioButton12.getText() == mAnswer12) {
+        if (radioButton12.getText().toString().equals(mAnswer12)) {
             mScore++;
         }
     }
@@ -1406,9 +1422,10 @@ public class GenEdScienceQuestions extends AppCompatActivity {
     public void onRadioButtonClicked13(View view) {
         // Slot 13, as in onRadioButtonClicked1, using radioGroup13, radioButton13 and mAnswer13.
         int radio13 = radioGroup13.getCheckedRadioButtonId();
+        mScore -= points(radioButton13, mAnswer13);
         radioButton13 = (RadioButton) findViewById(radio13);
         mNumber++;
-        if (radioButton13.getText() == mAnswer13) {
+        if (radioButton13.getText().toString().equals(mAnswer13)) {
             mScore++;
         }
     }
@@ -1416,9 +1433,10 @@ public class GenEdScienceQuestions extends AppCompatActivity {
     public void onRadioButtonClicked14(View view) {
         // Slot 14, as in onRadioButtonClicked1, using radioGroup14, radioButton14 and mAnswer14.
         int radio14 = radioGroup14.getCheckedRadioButtonId();
+        mScore -= points(radioButton14, mAnswer14);
         radioButton14 = (RadioButton) findViewById(radio14);
         mNumber++;
-        if (radioButton14.getText() == mAnswer14) {
+        if (radioButton14.getText().toString().equals(mAnswer14)) {
             mScore++;
         }
     }
@@ -1426,9 +1444,10 @@ public class GenEdScienceQuestions extends AppCompatActivity {
     public void onRadioButtonClicked15(View view) {
         // Slot 15, as in onRadioButtonClicked1, using radioGroup15, radioButton15 and mAnswer15.
         int radio15 = radioGroup15.getCheckedRadioButtonId();
+        mScore -= points(radioButton15, mAnswer15);
         radioButton15 = (RadioButton) findViewById(radio15);
         mNumber++;
-        if (radioButton15.getText() == mAnswer15) {
+        if (radioButton15.getText().toString().equals(mAnswer15)) {
             mScore++;
         }
     }
@@ -1436,9 +1455,10 @@ public class GenEdScienceQuestions extends AppCompatActivity {
     public void onRadioButtonClicked16(View view) {
         // Slot 16, as in onRadioButtonClicked1, using radioGroup16, radioButton16 and mAnswer16.
         int radio16 = radioGroup16.getCheckedRadioButtonId();
+        mScore -= points(radioButton16, mAnswer16);
         radioButton16 = (RadioButton) findViewById(radio16);
         mNumber++;
-        if (radioButton16.getText() == mAnswer16) {
+        if (radioButton16.getText().toString().equals(mAnswer16)) {
             mScore++;
         }
     }
@@ -1446,9 +1466,10 @@ public class GenEdScienceQuestions extends AppCompatActivity {
     public void onRadioButtonClicked17(View view) {
         // Slot 17, as in onRadioButtonClicked1, using radioGroup17, radioButton17 and mAnswer17.
         int radio17 = radioGroup17.getCheckedRadioButtonId();
+        mScore -= points(radioButton17, mAnswer17);
         radioButton17 = (RadioButton) findViewById(radio17);
         mNumber++;
-        if (radioButton17.getText() == mAnswer17) {
+        if (radioButton17.getText().toString().equals(mAnswer17)) {
             mScore++;
         }
     }
@@ -1456,9 +1477,10 @@ public class GenEdScienceQuestions extends AppCompatActivity {
     public void onRadioButtonClicked18(View view) {
         // Slot 18, as in onRadioButtonClicked1, using radioGroup18, radioButton18 and mAnswer18.
         int radio18 = radioGroup18.getCheckedRadioButtonId();
+        mScore -= points(radioButton18, mAnswer18);
         radioButton18 = (RadioButton) findViewById(radio18);
         mNumber++;
-        if (radioButton18.getText() == mAnswer18) {
+        if (radioButton18.getText().toString().equals(mAnswer18)) {
             mScore++;
         }
     }
@@ -1466,9 +1488,10 @@ public class GenEdScienceQuestions extends AppCompatActivity {
     public void onRadioButtonClicked19(View view) {
         // Slot 19, as in onRadioButtonClicked1, using radioGroup19, radioButton19 and mAnswer19.
         int radio19 = radioGroup19.getCheckedRadioButtonId();
+        mScore -= points(radioButton19, mAnswer19);
         radioButton19 = (RadioButton) findViewById(radio19);
         mNumber++;
-        if (radioButton19.getText() == mAnswer19) {
+        if (radioButton19.getText().toString().equals(mAnswer19)) {
             mScore++;
         }
     }
@@ -1476,9 +1499,10 @@ public class GenEdScienceQuestions extends AppCompatActivity {
     public void onRadioButtonClicked20(View view) {
         // Slot 20, as in onRadioButtonClicked1, using radioGroup20, radioButton20 and mAnswer20.
         int radio20 = radioGroup20.getCheckedRadioButtonId();
+        mScore -= points(radioButton20, mAnswer20);
         radioButton20 = (RadioButton) findViewById(radio20);
         mNumber++;
-        if (radioButton20.getText() == mAnswer20) {
+        if (radioButton20.getText().toString().equals(mAnswer20)) {
             mScore++;
         }
     }
@@ -1486,9 +1510,10 @@ public class GenEdScienceQuestions extends AppCompatActivity {
     public void onRadioButtonClicked21(View view) {
         // Slot 21, as in onRadioButtonClicked1, using radioGroup21, radioButton21 and mAnswer21.
         int radio21 = radioGroup21.getCheckedRadioButtonId();
+        mScore -= points(radioButton21, mAnswer21);
         radioButton21 = (RadioButton) findViewById(radio21);
         mNumber++;
-        if (radioButton21.getText() == mAnswer21) {
+        if (radioButton21.getText().toString().equals(mAnswer21)) {
             mScore++;
         }
     }
@@ -1496,9 +1521,10 @@ public class GenEdScienceQuestions extends AppCompatActivity {
     public void onRadioButtonClicked22(View view) {
         // Slot 22, as in onRadioButtonClicked1, using radioGroup22, radioButton22 and mAnswer22.
         int radio22 = radioGroup22.getCheckedRadioButtonId();
+        mScore -= points(radioButton22, mAnswer22);
         radioButton22 = (RadioButton) findViewById(radio22);
         mNumber++;
-        if (radioButton22.getText() == mAnswer22) {
+        if (radioButton22.getText().toString().equals(mAnswer22)) {
             mScore++;
         }
     }
@@ -1506,9 +1532,10 @@ public class GenEdScienceQuestions extends AppCompatActivity {
     public void onRadioButtonClicked23(View view) {
         // Slot 23, as in onRadioButtonClicked1, using radioGroup23, radioButton23 and mAnswer23.
         int radio23 = radioGroup23.getCheckedRadioButtonId();
+        mScore -= points(radioButton23, mAnswer23);
         radioButton23 = (RadioButton) findViewById(radio23);
         mNumber++;
-        if (radioButton23.getText() == mAnswer23) {
+        if (radioButton23.getText().toString().equals(mAnswer23)) {
             mScore++;
         }
     }
@@ -1516,9 +1543,10 @@ public class GenEdScienceQuestions extends AppCompatActivity {
     public void onRadioButtonClicked24(View view) {
         // Slot 24, as in onRadioButtonClicked1, using radioGroup24, radioButton24 and mAnswer24.
         int radio24 = radioGroup24.getCheckedRadioButtonId();
+        mScore -= points(radioButton24, mAnswer24);
         radioButton24 = (RadioButton) findViewById(radio24);
         mNumber++;
-        if (radioButton24.getText() == mAnswer24) {
+        if (radioButton24.getText().toString().equals(mAnswer24)) {
             mScore++;
         }
     }
@@ -1526,9 +1554,10 @@ public class GenEdScienceQuestions extends AppCompatActivity {
     public void onRadioButtonClicked25(View view) {
         // Slot 25, as in onRadioButtonClicked1, using radioGroup25, radioButton25 and mAnswer25.
         int radio25 = radioGroup25.getCheckedRadioButtonId();
+        mScore -= points(radioButton25, mAnswer25);
         radioButton25 = (RadioButton) findViewById(radio25);
         mNumber++;
-        if (radioButton25.getText() == mAnswer25) {
+        if (radioButton25.getText().toString().equals(mAnswer25)) {
             mScore++;
         }
     }
@@ -1536,9 +1565,10 @@ public class GenEdScienceQuestions extends AppCompatActivity {
     public void onRadioButtonClicked26(View view) {
         // Slot 26, as in onRadioButtonClicked1, using radioGroup26, radioButton26 and mAnswer26.
         int radio26 = radioGroup26.getCheckedRadioButtonId();
+        mScore -= points(radioButton26, mAnswer26);
         radioButton26 = (RadioButton) findViewById(radio26);
         mNumber++;
-        if (radioButton26.getText() == mAnswer26) {
+        if (radioButton26.getText().toString().equals(mAnswer26)) {
             mScore++;
         }
     }
@@ -1546,9 +1576,10 @@ public class GenEdScienceQuestions extends AppCompatActivity {
     public void onRadioButtonClicked27(View view) {
         // Slot 27, as in onRadioButtonClicked1, using radioGroup27, radioButton27 and mAnswer27.
         int radio27 = radioGroup27.getCheckedRadioButtonId();
+        mScore -= points(radioButton27, mAnswer27);
         radioButton27 = (RadioButton) findViewById(radio27);
         mNumber++;
-        if (radioButton27.getText() == mAnswer27) {
+        if (radioButton27.getText().toString().equals(mAnswer27)) {
             mScore++;
         }
     }
@@ -1556,9 +1587,10 @@ public class GenEdScienceQuestions extends AppCompatActivity {
     public void onRadioButtonClicked28(View view) {
         // Slot 28, as in onRadioButtonClicked1, using radioGroup28, radioButton28 and mAnswer28.
         int radio28 = radioGroup28.getCheckedRadioButtonId();
+        mScore -= points(radioButton28, mAnswer28);
         radioButton28 = (RadioButton) findViewById(radio28);
         mNumber++;
-        if (radioButton28.getText() == mAnswer28) {
+        if (radioButton28.getText().toString().equals(mAnswer28)) {
             mScore++;
         }
     }
@@ -1566,9 +1598,10 @@ public class GenEdScienceQuestions extends AppCompatActivity {
     public void onRadioButtonClicked29(View view) {
         // Slot 29, as in onRadioButtonClicked1, using radioGroup29, radioButton29 and mAnswer29.
         int radio29 = radioGroup29.getCheckedRadioButtonId();
+        mScore -= points(radioButton29, mAnswer29);
         radioButton29 = (RadioButton) findViewById(radio29);
         mNumber++;
-        if (radioButton29.getText() == mAnswer29) {
+        if (radioButton29.getText().toString().equals(mAnswer29)) {
             mScore++;
         }
     }
@@ -1576,9 +1609,10 @@ public class GenEdScienceQuestions extends AppCompatActivity {
     public void onRadioButtonClicked30(View view) {
         // Slot 30, as in onRadioButtonClicked1, using radioGroup30, radioButton30 and mAnswer30.
         int radio30 = radioGroup30.getCheckedRadioButtonId();
+        mScore -= points(radioButton30, mAnswer30);
         radioButton30 = (RadioButton) findViewById(radio30);
         mNumber++;
-        if (radioButton30.getText() == mAnswer30) {
+        if (radioButton30.getText().toString().equals(mAnswer30)) {
             mScore++;
         }
     }
@@ -1586,9 +1620,10 @@ public class GenEdScienceQuestions extends AppCompatActivity {
     public void onRadioButtonClicked31(View view) {
         // Slot 31, as in onRadioButtonClicked1, using radioGroup31, radioButton31 and mAnswer31.
         int radio31 = radioGroup31.getCheckedRadioButtonId();
+        mScore -= points(radioButton31, mAnswer31);
         radioButton31 = (RadioButton) findViewById(radio31);
         mNumber++;
-        if (radioButton31.getText() == mAnswer31) {
+        if (radioButton31.getText().toString().equals(mAnswer31)) {
             mScore++;
         }
     }
@@ -1596,9 +1631,10 @@ public class GenEdScienceQuestions extends AppCompatActivity {
     public void onRadioButtonClicked32(View view) {
         // Slot 32, as in onRadioButtonClicked1, using radioGroup32, radioButton32 and mAnswer32.
         int radio32 = radioGroup32.getCheckedRadioButtonId();
+        mScore -= points(radioButton32, mAnswer32);
         radioButton32 = (RadioButton) findViewById(radio32);
         mNumber++;
-        if (radioButton32.getText() == mAnswer32) {
+        if (radioButton32.getText().toString().equals(mAnswer32)) {
             mScore++;
         }
     }
@@ -1606,9 +1642,10 @@ public class GenEdScienceQuestions extends AppCompatActivity {
     public void onRadioButtonClicked33(View view) {
         // Slot 33, as in onRadioButtonClicked1, using radioGroup33, radioButton33 and mAnswer33.
         int radio33 = radioGroup33.getCheckedRadioButtonId();
+        mScore -= points(radioButton33, mAnswer33);
         radioButton33 = (RadioButton) findViewById(radio33);
         mNumber++;
-        if (radioButton33.getText() == mAnswer33) {
+        if (radioButton33.getText().toString().equals(mAnswer33)) {
             mScore++;
         }
     }
@@ -1616,9 +1653,10 @@ public class GenEdScienceQuestions extends AppCompatActivity {
     public void onRadioButtonClicked34(View view) {
         // Slot 34, as in onRadioButtonClicked1, using radioGroup34, radioButton34 and mAnswer34.
         int radio34 = radioGroup34.getCheckedRadioButtonId();
+        mScore -= points(radioButton34, mAnswer34);
         radioButton34 = (RadioButton) findViewById(radio34);
         mNumber++;
-        if (radioButton34.getText() == mAnswer34) {
+        if (radioButton34.getText().toString().equals(mAnswer34)) {
             mScore++;
         }
     }
@@ -1626,9 +1664,10 @@ public class GenEdScienceQuestions extends AppCompatActivity {
     public void onRadioButtonClicked35(View view) {
         // Slot 35, as in onRadioButtonClicked1, using radioGroup35, radioButton35 and mAnswer35.
         int radio35 = radioGroup35.getCheckedRadioButtonId();
+        mScore -= points(radioButton35, mAnswer35);
         radioButton35 = (RadioButton) findViewById(radio35);
         mNumber++;
-        if (radioButton35.getText() == mAnswer35) {
+        if (radioButton35.getText().toString().equals(mAnswer35)) {
             mScore++;
         }
     }
@@ -1636,9 +1675,10 @@ public class GenEdScienceQuestions extends AppCompatActivity {
     public void onRadioButtonClicked36(View view) {
         // Slot 36, as in onRadioButtonClicked1, using radioGroup36, radioButton36 and mAnswer36.
         int radio36 = radioGroup36.getCheckedRadioButtonId();
+        mScore -= points(radioButton36, mAnswer36);
         radioButton36 = (RadioButton) findViewById(radio36);
         mNumber++;
-        if (radioButton36.getText() == mAnswer36) {
+        if (radioButton36.getText().toString().equals(mAnswer36)) {
             mScore++;
         }
     }
@@ -1646,9 +1686,10 @@ public class GenEdScienceQuestions extends AppCompatActivity {
     public void onRadioButtonClicked37(View view) {
         // Slot 37, as in onRadioButtonClicked1, using radioGroup37, radioButton37 and mAnswer37.
         int radio37 = radioGroup37.getCheckedRadioButtonId();
+        mScore -= points(radioButton37, mAnswer37);
         radioButton37 = (RadioButton) findViewById(radio37);
         mNumber++;
-        if (radioButton37.getText() == mAnswer37) {
+        if (radioButton37.getText().toString().equals(mAnswer37)) {
             mScore++;
         }
     }
@@ -1656,9 +1697,10 @@ public class GenEdScienceQuestions extends AppCompatActivity {
     public void onRadioButtonClicked38(View view) {
         // Slot 38, as in onRadioButtonClicked1, using radioGroup38, radioButton38 and mAnswer38.
         int radio38 = radioGroup38.getCheckedRadioButtonId();
+        mScore -= points(radioButton38, mAnswer38);
         radioButton38 = (RadioButton) findViewById(radio38);
         mNumber++;
-        if (radioButton38.getText() == mAnswer38) {
+        if (radioButton38.getText().toString().equals(mAnswer38)) {
             mScore++;
         }
     }
@@ -1666,9 +1708,10 @@ public class GenEdScienceQuestions extends AppCompatActivity {
     public void onRadioButtonClicked39(View view) {
         // Slot 39, as in onRadioButtonClicked1, using radioGroup39, radioButton39 and mAnswer39.
         int radio39 = radioGroup39.getCheckedRadioButtonId();
+        mScore -= points(radioButton39, mAnswer39);
         radioButton39 = (RadioButton) findViewById(radio39);
         mNumber++;
-        if (radioButton39.getText() == mAnswer39) {
+        if (radioButton39.getText().toString().equals(mAnswer39)) {
             mScore++;
         }
     }
@@ -1676,9 +1719,10 @@ public class GenEdScienceQuestions extends AppCompatActivity {
     public void onRadioButtonClicked40(View view) {
         // Slot 40, as in onRadioButtonClicked1, using radioGroup40, radioButton40 and mAnswer40.
         int radio40 = radioGroup40.getCheckedRadioButtonId();
+        mScore -= points(radioButton40, mAnswer40);
         radioButton40 = (RadioButton) findViewById(radio40);
         mNumber++;
-        if (radioButton40.getText() == mAnswer40) {
+        if (radioButton40.getText().toString().equals(mAnswer40)) {
             mScore++;
         }
     }
@@ -1686,9 +1730,10 @@ public class GenEdScienceQuestions extends AppCompatActivity {
     public void onRadioButtonClicked41(View view) {
         // Slot 41, as in onRadioButtonClicked1, using radioGroup41, radioButton41 and mAnswer41.
         int radio41 = radioGroup41.getCheckedRadioButtonId();
+        mScore -= points(radioButton41, mAnswer41);
         radioButton41 = (RadioButton) findViewById(radio41);
         mNumber++;
-        if (radioButton41.getText() == mAnswer41) {
+        if (radioButton41.getText().toString().equals(mAnswer41)) {
             mScore++;
         }
     }
@@ -1696,9 +1741,10 @@ public class GenEdScienceQuestions extends AppCompatActivity {
     public void onRadioButtonClicked42(View view) {
         // Slot 42, as in onRadioButtonClicked1, using radioGroup42, radioButton42 and mAnswer42.
         int radio42 = radioGroup42.getCheckedRadioButtonId();
+        mScore -= points(radioButton42, mAnswer42);
         radioButton42 = (RadioButton) findViewById(radio42);
         mNumber++;
-        if (radioButton42.getText() == mAnswer42) {
+        if (radioButton42.getText().toString().equals(mAnswer42)) {
             mScore++;
         }
     }
@@ -1706,9 +1752,10 @@ public class GenEdScienceQuestions extends AppCompatActivity {
     public void onRadioButtonClicked43(View view) {
         // Slot 43, as in onRadioButtonClicked1, using radioGroup43, radioButton43 and mAnswer43.
         int radio43 = radioGroup43.getCheckedRadioButtonId();
+        mScore -= points(radioButton43, mAnswer43);
         radioButton43 = (RadioButton) findViewById(radio43);
         mNumber++;
-        if (radioButton43.getText() == mAnswer43) {
+        if (radioButton43.getText().toString().equals(mAnswer43)) {
             mScore++;
         }
     }
@@ -1716,9 +1763,10 @@ public class GenEdScienceQuestions extends AppCompatActivity {
     public void onRadioButtonClicked44(View view) {
         // Slot 44, as in onRadioButtonClicked1, using radioGroup44, radioButton44 and mAnswer44.
         int radio44 = radioGroup44.getCheckedRadioButtonId();
+        mScore -= points(radioButton44, mAnswer44);
         radioButton44 = (RadioButton) findViewById(radio44);
         mNumber++;
-        if (radioButton44.getText() == mAnswer44) {
+        if (radioButton44.getText().toString().equals(mAnswer44)) {
             mScore++;
         }
     }
@@ -1726,9 +1774,10 @@ public class GenEdScienceQuestions extends AppCompatActivity {
     public void onRadioButtonClicked45(View view) {
         // Slot 45, as in onRadioButtonClicked1, using radioGroup45, radioButton45 and mAnswer45.
         int radio45 = radioGroup45.getCheckedRadioButtonId();
+        mScore -= points(radioButton45, mAnswer45);
         radioButton45 = (RadioButton) findViewById(radio45);
         mNumber++;
-        if (radioButton45.getText() == mAnswer45) {
+        if (radioButton45.getText().toString().equals(mAnswer45)) {
             mScore++;
         }
     }
@@ -1736,9 +1785,10 @@ public class GenEdScienceQuestions extends AppCompatActivity {
     public void onRadioButtonClicked46(View view) {
         // Slot 46, as in onRadioButtonClicked1, using radioGroup46, radioButton46 and mAnswer46.
         int radio46 = radioGroup46.getCheckedRadioButtonId();
+        mScore -= points(radioButton46, mAnswer46);
         radioButton46 = (RadioButton) findViewById(radio46);
         mNumber++;
-        if (radioButton46.getText() == mAnswer46) {
+        if (radioButton46.getText().toString().equals(mAnswer46)) {
             mScore++;
         }
     }
@@ -1746,9 +1796,10 @@ public class GenEdScienceQuestions extends AppCompatActivity {
     public void onRadioButtonClicked47(View view) {
         // Slot 47, as in onRadioButtonClicked1, using radioGroup47, radioButton47 and mAnswer47.
         int radio47 = radioGroup47.getCheckedRadioButtonId();
+        mScore -= points(radioButton47, mAnswer47);
         radioButton47 = (RadioButton) findViewById(radio47);
         mNumber++;
-        if (radioButton47.getText() == mAnswer47) {
+        if (radioButton47.getText().toString().equals(mAnswer47)) {
             mScore++;
         }
     }
@@ -1756,9 +1807,10 @@ public class GenEdScienceQuestions extends AppCompatActivity {
     public void onRadioButtonClicked48(View view) {
         // Slot 48, as in onRadioButtonClicked1, using radioGroup48, radioButton48 and mAnswer48.
         int radio48 = radioGroup48.getCheckedRadioButtonId();
+        mScore -= points(radioButton48, mAnswer48);
         radioButton48 = (RadioButton) findViewById(radio48);
         mNumber++;
-        if (radioButton48.getText() == mAnswer48) {
+        if (radioButton48.getText().toString().equals(mAnswer48)) {
             mScore++;
         }
     }
@@ -1766,9 +1818,10 @@ public class GenEdScienceQuestions extends AppCompatActivity {
     public void onRadioButtonClicked49(View view) {
         // Slot 49, as in onRadioButtonClicked1, using radioGroup49, radioButton49 and mAnswer49.
         int radio49 = radioGroup49.getCheckedRadioButtonId();
+        mScore -= points(radioButton49, mAnswer49);
         radioButton49 = (RadioButton) findViewById(radio49);
         mNumber++;
-        if (radioButton49.getText() == mAnswer49) {
+        if (radioButton49.getText().toString().equals(mAnswer49)) {
             mScore++;
         }
     }
@@ -1776,11 +1829,19 @@ public class GenEdScienceQuestions extends AppCompatActivity {
     public void onRadioButtonClicked50(View view) {
         // Slot 50, as in onRadioButtonClicked1, using radioGroup50, radioButton50 and mAnswer50.
         int radio50 = radioGroup50.getCheckedRadioButtonId();
+        mScore -= points(radioButton50, mAnswer50);
         radioButton50 = (RadioButton) findViewById(radio50);
         mNumber++;
-        if (radioButton50.getText() == mAnswer50) {
+        if (radioButton50.getText().toString().equals(mAnswer50)) {
             mScore++;
         }
+    }
+
+    /**
+     * Returns 1 when button is set and shows the text of answer, and 0 otherwise.
+     */
+    private int points(RadioButton button, String answer) {
+        return button != null && button.getText().toString().equals(answer) ? 1 : 0;
     }
 
     /**
@@ -2500,5 +2561,11 @@ public class GenEdScienceQuestions extends AppCompatActivity {
         });
         alrtDialog.show();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mTimer.cancel();
     }
 }
