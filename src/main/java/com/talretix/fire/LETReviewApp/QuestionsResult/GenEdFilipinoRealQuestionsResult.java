@@ -1354,11 +1354,11 @@ public class GenEdFilipinoRealQuestionsResult extends AppCompatActivity {
                         FirebaseUtils.addToMyRecord("score_record_filipino", String.valueOf(System.currentTimeMillis()));
                     }
 
-                    // A failed or denied read adds nothing and shows nothing. The user has already
-                    // been sent to the next screen by then.
+                    // A failed or denied read adds nothing, and a message tells the user. The user
+                    // has already been sent to the next screen by then.
                     @Override
                     public void onCancelled(DatabaseError databaseError) {
-
+                        Toast.makeText(getApplicationContext(), "Score history could not be saved: " + databaseError.getMessage(), Toast.LENGTH_LONG).show();
                     }
                 });
     }
