@@ -1273,6 +1273,7 @@ public class GenEdSocialRealQuestionsResult extends AppCompatActivity {
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
+                Toast.makeText(getApplicationContext(), "Score history could not be saved: " + databaseError.getMessage(), Toast.LENGTH_LONG).show();
 
             }
         });
