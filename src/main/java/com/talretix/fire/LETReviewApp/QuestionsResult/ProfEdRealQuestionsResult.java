@@ -2347,11 +2347,12 @@ public class ProfEdRealQuestionsResult extends AppCompatActivity {
             }
 
             // If the read is cancelled, for example when it is denied, neither value is written.
-            // The user gets no message, and nothing retries later. The local save from saveScore,
+            // The user is told by a toast, and nothing retries later. The local save from saveScore,
             // when chosen, is unaffected because it has already been committed by then.
             @Override
             public void onCancelled(DatabaseError databaseError) {
-
+                Toast.makeText(getApplicationContext(), "Score history could not be saved: "
+                        + databaseError.getMessage(), Toast.LENGTH_LONG).show();
             }
         });
 
