@@ -4,7 +4,7 @@ package com.github.mikephil.charting.data;
 public class BarEntry {
 
     private final float mVal;
-    private final int mXIndex;
+    private int mXIndex;
 
     public BarEntry(float val, int xIndex) {
         mVal = val;
@@ -17,5 +17,9 @@ public class BarEntry {
 
     public int getXIndex() {
         return mXIndex;
+    }
+
+    public void setXIndex(int xIndex) {
+        mXIndex = xIndex;
     }
 }

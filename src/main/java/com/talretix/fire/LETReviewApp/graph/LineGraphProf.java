@@ -1544,8 +1544,8 @@ public class LineGraphProf extends AppCompatActivity {
 
             // A -1 marks an absent key and is skipped. Any score of 0 or more is plotted.
             if(scoreValueNew0 >= 0) {
-                // BarEntry takes the value first and the x position second. Key 0 sits at position
-                // 0.
+                // BarEntry takes the value first and the x position second. Positions are
+                // renumbered below to follow the label order.
                 barEntries.add(new BarEntry(scoreValueNew0, 0));
                 // The label is the relative time from key 1, including the trailing newline added
                 // in onDataChange. An absent timestamp gives an empty label here.
@@ -1571,7 +1571,7 @@ public class LineGraphProf extends AppCompatActivity {
                 barEntries.add(new BarEntry(scoreValueNew8, 4));
                 theScores.add(String.valueOf(timeNew9));
             }
-            // Key 10's score at position 5, labelled with key 11's time.
+            // Key 10's score, labelled with key 11's time.
             if(scoreValueNew10 >= 0) {
                 barEntries.add(new BarEntry(scoreValueNew10, 5));
                 theScores.add(String.valueOf(timeNew11));
@@ -1591,7 +1591,7 @@ public class LineGraphProf extends AppCompatActivity {
                 theScores.add(String.valueOf(timeNew19));
             }
 
-            // Key 20's score at position 10, labelled with key 21's time.
+            // Key 20's score, labelled with key 21's time.
             if(scoreValueNew20 >= 0) {
                 barEntries.add(new BarEntry(scoreValueNew20, 10));
                 theScores.add(String.valueOf(timeNew21));
@@ -1633,7 +1633,7 @@ public class LineGraphProf extends AppCompatActivity {
                 theScores.add(String.valueOf(timeNew39));
             }
 
-            // Key 40's score at position 20, labelled with key 41's time.
+            // Key 40's score, labelled with key 41's time.
             if(scoreValueNew40 >= 0) {
                 barEntries.add(new BarEntry(scoreValueNew40, 20));
                 theScores.add(String.valueOf(timeNew41));
@@ -1675,7 +1675,7 @@ public class LineGraphProf extends AppCompatActivity {
                 theScores.add(String.valueOf(timeNew59));
             }
 
-            // Key 60's score at position 30, labelled with key 61's time.
+            // Key 60's score, labelled with key 61's time.
             if(scoreValueNew60 >= 0) {
                 barEntries.add(new BarEntry(scoreValueNew60, 30));
                 theScores.add(String.valueOf(timeNew61));
@@ -1717,7 +1717,7 @@ public class LineGraphProf extends AppCompatActivity {
                 theScores.add(String.valueOf(timeNew79));
             }
 
-            // Key 80's score at position 40, labelled with key 81's time.
+            // Key 80's score, labelled with key 81's time.
             if(scoreValueNew80 >= 0) {
                 barEntries.add(new BarEntry(scoreValueNew80, 40));
                 theScores.add(String.valueOf(timeNew81));
@@ -1754,11 +1754,16 @@ public class LineGraphProf extends AppCompatActivity {
                 barEntries.add(new BarEntry(scoreValueNew96, 48));
                 theScores.add(String.valueOf(timeNew97));
             }
-            // Key 98's score at position 49 is the last bar added. It is labelled with key 99's
+            // Key 98's score is the last bar added. It is labelled with key 99's
             // time.
             if(scoreValueNew98 >= 0) {
                 barEntries.add(new BarEntry(scoreValueNew98, 49));
                 theScores.add(String.valueOf(timeNew99));
+            }
+
+            // Each bar takes the position of its label, so absent keys leave no gap.
+            for (int i = 0; i < barEntries.size(); i++) {
+                barEntries.get(i).setXIndex(i);
             }
 
             BarDataSet barDataSet;
