@@ -1122,106 +1122,106 @@ public class LineGraphScience extends AppCompatActivity {
             // holds -1 and is skipped. A label is added only together with its entry, so theScores
             // has exactly one time label per bar, in the order the bars were added. Example: with
             // scores at keys "0" and "4" but none at "2", this yields BarEntry(tv0,0) and
-            // BarEntry(tv4,2) with the labels time1 and time5.
+            // BarEntry(tv4,1) with the labels time1 and time5.
             if (tv0 >= 0){ barEntries.add(new BarEntry(tv0,0));
             theScores.add(String.valueOf(time1)); }
-            if (tv2 >= 0){ barEntries.add(new BarEntry(tv2,1));
+            if (tv2 >= 0){ barEntries.add(new BarEntry(tv2,barEntries.size()));
                 theScores.add(String.valueOf(time3)); }
-            if (tv4 >= 0){ barEntries.add(new BarEntry(tv4,2));
+            if (tv4 >= 0){ barEntries.add(new BarEntry(tv4,barEntries.size()));
                 theScores.add(String.valueOf(time5)); }
-            if (tv6 >= 0){ barEntries.add(new BarEntry(tv6,3));
+            if (tv6 >= 0){ barEntries.add(new BarEntry(tv6,barEntries.size()));
                 theScores.add(String.valueOf(time7)); }
-            if (tv8 >= 0){ barEntries.add(new BarEntry(tv8,4));
+            if (tv8 >= 0){ barEntries.add(new BarEntry(tv8,barEntries.size()));
                 theScores.add(String.valueOf(time9)); }
-            if (tv10 >= 0){ barEntries.add(new BarEntry(tv10,5));
+            if (tv10 >= 0){ barEntries.add(new BarEntry(tv10,barEntries.size()));
                 theScores.add(String.valueOf(time11)); }
-            if (tv12 >= 0){ barEntries.add(new BarEntry(tv12,6));
+            if (tv12 >= 0){ barEntries.add(new BarEntry(tv12,barEntries.size()));
                 theScores.add(String.valueOf(time13)); }
-            if (tv14 >= 0){ barEntries.add(new BarEntry(tv14,7));
+            if (tv14 >= 0){ barEntries.add(new BarEntry(tv14,barEntries.size()));
                 theScores.add(String.valueOf(time15)); }
-            if (tv16 >= 0){ barEntries.add(new BarEntry(tv16,8));
+            if (tv16 >= 0){ barEntries.add(new BarEntry(tv16,barEntries.size()));
                 theScores.add(String.valueOf(time17)); }
-            if (tv18 >= 0){ barEntries.add(new BarEntry(tv18,9));
+            if (tv18 >= 0){ barEntries.add(new BarEntry(tv18,barEntries.size()));
                 theScores.add(String.valueOf(time19)); }
-            if (tv20 >= 0){ barEntries.add(new BarEntry(tv20,10));
+            if (tv20 >= 0){ barEntries.add(new BarEntry(tv20,barEntries.size()));
                 theScores.add(String.valueOf(time21)); }
-            if (tv22 >= 0){ barEntries.add(new BarEntry(tv22,11));
+            if (tv22 >= 0){ barEntries.add(new BarEntry(tv22,barEntries.size()));
                 theScores.add(String.valueOf(time23)); }
-            if (tv24 >= 0){ barEntries.add(new BarEntry(tv24,12));
+            if (tv24 >= 0){ barEntries.add(new BarEntry(tv24,barEntries.size()));
                 theScores.add(String.valueOf(time25)); }
-            if (tv26 >= 0){ barEntries.add(new BarEntry(tv26,13));
+            if (tv26 >= 0){ barEntries.add(new BarEntry(tv26,barEntries.size()));
                 theScores.add(String.valueOf(time27)); }
-            if (tv28 >= 0){ barEntries.add(new BarEntry(tv28,14));
+            if (tv28 >= 0){ barEntries.add(new BarEntry(tv28,barEntries.size()));
                 theScores.add(String.valueOf(time29)); }
-            if (tv30 >= 0){ barEntries.add(new BarEntry(tv30,15));
+            if (tv30 >= 0){ barEntries.add(new BarEntry(tv30,barEntries.size()));
                 theScores.add(String.valueOf(time31)); }
-            if (tv32 >= 0){ barEntries.add(new BarEntry(tv32,16));
+            if (tv32 >= 0){ barEntries.add(new BarEntry(tv32,barEntries.size()));
                 theScores.add(String.valueOf(time33)); }
-            if (tv34 >= 0){ barEntries.add(new BarEntry(tv34,17));
+            if (tv34 >= 0){ barEntries.add(new BarEntry(tv34,barEntries.size()));
                 theScores.add(String.valueOf(time35)); }
-            if (tv36 >= 0){ barEntries.add(new BarEntry(tv36,18));
+            if (tv36 >= 0){ barEntries.add(new BarEntry(tv36,barEntries.size()));
                 theScores.add(String.valueOf(time37)); }
-            if (tv38 >= 0){ barEntries.add(new BarEntry(tv38,19));
+            if (tv38 >= 0){ barEntries.add(new BarEntry(tv38,barEntries.size()));
                 theScores.add(String.valueOf(time39)); }
-            if (tv40 >= 0){ barEntries.add(new BarEntry(tv40,20));
+            if (tv40 >= 0){ barEntries.add(new BarEntry(tv40,barEntries.size()));
                 theScores.add(String.valueOf(time41)); }
-            if (tv42 >= 0){ barEntries.add(new BarEntry(tv42,21));
+            if (tv42 >= 0){ barEntries.add(new BarEntry(tv42,barEntries.size()));
                 theScores.add(String.valueOf(time43)); }
-            if (tv44 >= 0){ barEntries.add(new BarEntry(tv44,22));
+            if (tv44 >= 0){ barEntries.add(new BarEntry(tv44,barEntries.size()));
                 theScores.add(String.valueOf(time45)); }
-            if (tv46 >= 0){ barEntries.add(new BarEntry(tv46,23));
+            if (tv46 >= 0){ barEntries.add(new BarEntry(tv46,barEntries.size()));
                 theScores.add(String.valueOf(time47)); }
-            if (tv48 >= 0){ barEntries.add(new BarEntry(tv48,24));
+            if (tv48 >= 0){ barEntries.add(new BarEntry(tv48,barEntries.size()));
                 theScores.add(String.valueOf(time49)); }
-            if (tv50 >= 0){ barEntries.add(new BarEntry(tv50,25));
+            if (tv50 >= 0){ barEntries.add(new BarEntry(tv50,barEntries.size()));
                 theScores.add(String.valueOf(time51)); }
-            if (tv52 >= 0){ barEntries.add(new BarEntry(tv52,26));
+            if (tv52 >= 0){ barEntries.add(new BarEntry(tv52,barEntries.size()));
                 theScores.add(String.valueOf(time53)); }
-            if (tv54 >= 0){ barEntries.add(new BarEntry(tv54,27));
+            if (tv54 >= 0){ barEntries.add(new BarEntry(tv54,barEntries.size()));
                 theScores.add(String.valueOf(time55)); }
-            if (tv56 >= 0){ barEntries.add(new BarEntry(tv56,28));
+            if (tv56 >= 0){ barEntries.add(new BarEntry(tv56,barEntries.size()));
                 theScores.add(String.valueOf(time57)); }
-            if (tv58 >= 0){ barEntries.add(new BarEntry(tv58,29));
+            if (tv58 >= 0){ barEntries.add(new BarEntry(tv58,barEntries.size()));
                 theScores.add(String.valueOf(time59)); }
-            if (tv60 >= 0){ barEntries.add(new BarEntry(tv60,30));
+            if (tv60 >= 0){ barEntries.add(new BarEntry(tv60,barEntries.size()));
                 theScores.add(String.valueOf(time61)); }
-            if (tv62 >= 0){ barEntries.add(new BarEntry(tv62,31));
+            if (tv62 >= 0){ barEntries.add(new BarEntry(tv62,barEntries.size()));
                 theScores.add(String.valueOf(time63)); }
-            if (tv64 >= 0){ barEntries.add(new BarEntry(tv64,32));
+            if (tv64 >= 0){ barEntries.add(new BarEntry(tv64,barEntries.size()));
                 theScores.add(String.valueOf(time65)); }
-            if (tv66 >= 0){ barEntries.add(new BarEntry(tv66,33));
+            if (tv66 >= 0){ barEntries.add(new BarEntry(tv66,barEntries.size()));
                 theScores.add(String.valueOf(time67)); }
-            if (tv68 >= 0){ barEntries.add(new BarEntry(tv68,34));
+            if (tv68 >= 0){ barEntries.add(new BarEntry(tv68,barEntries.size()));
                 theScores.add(String.valueOf(time69)); }
-            if (tv70 >= 0){ barEntries.add(new BarEntry(tv70,35));
+            if (tv70 >= 0){ barEntries.add(new BarEntry(tv70,barEntries.size()));
                 theScores.add(String.valueOf(time71)); }
-            if (tv72 >= 0){ barEntries.add(new BarEntry(tv72,36));
+            if (tv72 >= 0){ barEntries.add(new BarEntry(tv72,barEntries.size()));
                 theScores.add(String.valueOf(time73)); }
-            if (tv74 >= 0){ barEntries.add(new BarEntry(tv74,37));
+            if (tv74 >= 0){ barEntries.add(new BarEntry(tv74,barEntries.size()));
                 theScores.add(String.valueOf(time75)); }
-            if (tv76 >= 0){ barEntries.add(new BarEntry(tv76,38));
+            if (tv76 >= 0){ barEntries.add(new BarEntry(tv76,barEntries.size()));
                 theScores.add(String.valueOf(time77)); }
-            if (tv78 >= 0){ barEntries.add(new BarEntry(tv78,39));
+            if (tv78 >= 0){ barEntries.add(new BarEntry(tv78,barEntries.size()));
                 theScores.add(String.valueOf(time79)); }
-            if (tv80 >= 0){ barEntries.add(new BarEntry(tv80,40));
+            if (tv80 >= 0){ barEntries.add(new BarEntry(tv80,barEntries.size()));
                 theScores.add(String.valueOf(time81)); }
-            if (tv82 >= 0){ barEntries.add(new BarEntry(tv82,41));
+            if (tv82 >= 0){ barEntries.add(new BarEntry(tv82,barEntries.size()));
                 theScores.add(String.valueOf(time83)); }
-            if (tv84 >= 0){ barEntries.add(new BarEntry(tv84,42));
+            if (tv84 >= 0){ barEntries.add(new BarEntry(tv84,barEntries.size()));
                 theScores.add(String.valueOf(time85)); }
-            if (tv86 >= 0){ barEntries.add(new BarEntry(tv86,43));
+            if (tv86 >= 0){ barEntries.add(new BarEntry(tv86,barEntries.size()));
                 theScores.add(String.valueOf(time87)); }
-            if (tv88 >= 0){ barEntries.add(new BarEntry(tv88,44));
+            if (tv88 >= 0){ barEntries.add(new BarEntry(tv88,barEntries.size()));
                 theScores.add(String.valueOf(time89)); }
-            if (tv90 >= 0){ barEntries.add(new BarEntry(tv90,45));
+            if (tv90 >= 0){ barEntries.add(new BarEntry(tv90,barEntries.size()));
                 theScores.add(String.valueOf(time91)); }
-            if (tv92 >= 0){ barEntries.add(new BarEntry(tv92,46));
+            if (tv92 >= 0){ barEntries.add(new BarEntry(tv92,barEntries.size()));
                 theScores.add(String.valueOf(time93)); }
-            if (tv94 >= 0){ barEntries.add(new BarEntry(tv94,47));
+            if (tv94 >= 0){ barEntries.add(new BarEntry(tv94,barEntries.size()));
                 theScores.add(String.valueOf(time95)); }
-            if (tv96 >= 0){ barEntries.add(new BarEntry(tv96,48));
+            if (tv96 >= 0){ barEntries.add(new BarEntry(tv96,barEntries.size()));
                 theScores.add(String.valueOf(time97)); }
-            if (tv98 >= 0){ barEntries.add(new BarEntry(tv98,49));
+            if (tv98 >= 0){ barEntries.add(new BarEntry(tv98,barEntries.size()));
                 theScores.add(String.valueOf(time99)); }
 
             //dataset represents a row of data for one/entries
