@@ -1198,7 +1198,7 @@ public class LineGraphSocialScience extends AppCompatActivity {
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
-
+                tv.setText(databaseError.getMessage());
             }
         });
     }
@@ -1214,6 +1214,8 @@ public class LineGraphSocialScience extends AppCompatActivity {
             Toast.makeText(LineGraphSocialScience.this, "Please the take the examination first.", Toast.LENGTH_SHORT).show();
         } else if (tv.getText().toString().equals("")) {
             Toast.makeText(LineGraphSocialScience.this, "You can't view your scores without internet connection", Toast.LENGTH_SHORT).show();
+        } else if (tv0 == null) {
+            Toast.makeText(LineGraphSocialScience.this, tv.getText(), Toast.LENGTH_SHORT).show();
         } else {
             // The hint appears only once plotting goes ahead, not when either toast is shown.
             tilt.setText("* Tilt your device or zoom in to see the information clearly");
@@ -1227,207 +1229,207 @@ public class LineGraphSocialScience extends AppCompatActivity {
             // chart; a stored score of 0 still plots. Unboxing tvN here needs a value, and
             // onDataChange sets every even-key score once it gets past the no-history check.
             if (tv0 >= 0) {
-                // The second argument is the bar's x index. It is the key
-                // halved; for example, tv10 from key "10" sits at index 5.
-                barEntries.add(new BarEntry(tv0, 0));
+                // The second argument is the bar's x index. It is the number of bars
+                // already added, so it always matches the position of its label.
+                barEntries.add(new BarEntry(tv0, barEntries.size()));
                 // A label is appended with each bar, so the labels and bars stay in the same
                 // order.
                 theScores.add(String.valueOf(time1));
             }
             if (tv2 >= 0) {
-                barEntries.add(new BarEntry(tv2, 1));
+                barEntries.add(new BarEntry(tv2, barEntries.size()));
                 theScores.add(String.valueOf(time3));
             }
             if (tv4 >= 0) {
-                barEntries.add(new BarEntry(tv4, 2));
+                barEntries.add(new BarEntry(tv4, barEntries.size()));
                 theScores.add(String.valueOf(time5));
             }
             if (tv6 >= 0) {
-                barEntries.add(new BarEntry(tv6, 3));
+                barEntries.add(new BarEntry(tv6, barEntries.size()));
                 theScores.add(String.valueOf(time7));
             }
             if (tv8 >= 0) {
-                barEntries.add(new BarEntry(tv8, 4));
+                barEntries.add(new BarEntry(tv8, barEntries.size()));
                 theScores.add(String.valueOf(time9));
             }
             if (tv10 >= 0) {
-                barEntries.add(new BarEntry(tv10, 5));
+                barEntries.add(new BarEntry(tv10, barEntries.size()));
                 theScores.add(String.valueOf(time11));
             }
             if (tv12 >= 0) {
-                barEntries.add(new BarEntry(tv12, 6));
+                barEntries.add(new BarEntry(tv12, barEntries.size()));
                 theScores.add(String.valueOf(time13));
             }
             if (tv14 >= 0) {
-                barEntries.add(new BarEntry(tv14, 7));
+                barEntries.add(new BarEntry(tv14, barEntries.size()));
                 theScores.add(String.valueOf(time15));
             }
             if (tv16 >= 0) {
-                barEntries.add(new BarEntry(tv16, 8));
+                barEntries.add(new BarEntry(tv16, barEntries.size()));
                 theScores.add(String.valueOf(time17));
             }
             if (tv18 >= 0) {
-                barEntries.add(new BarEntry(tv18, 9));
+                barEntries.add(new BarEntry(tv18, barEntries.size()));
                 theScores.add(String.valueOf(time19));
             }
             if (tv20 >= 0) {
-                barEntries.add(new BarEntry(tv20, 10));
+                barEntries.add(new BarEntry(tv20, barEntries.size()));
                 theScores.add(String.valueOf(time21));
             }
             if (tv22 >= 0) {
-                barEntries.add(new BarEntry(tv22, 11));
+                barEntries.add(new BarEntry(tv22, barEntries.size()));
                 theScores.add(String.valueOf(time23));
             }
             if (tv24 >= 0) {
-                barEntries.add(new BarEntry(tv24, 12));
+                barEntries.add(new BarEntry(tv24, barEntries.size()));
                 theScores.add(String.valueOf(time25));
             }
             if (tv26 >= 0) {
-                barEntries.add(new BarEntry(tv26, 13));
+                barEntries.add(new BarEntry(tv26, barEntries.size()));
                 theScores.add(String.valueOf(time27));
             }
             if (tv28 >= 0) {
-                barEntries.add(new BarEntry(tv28, 14));
+                barEntries.add(new BarEntry(tv28, barEntries.size()));
                 theScores.add(String.valueOf(time29));
             }
             if (tv30 >= 0) {
-                barEntries.add(new BarEntry(tv30, 15));
+                barEntries.add(new BarEntry(tv30, barEntries.size()));
                 theScores.add(String.valueOf(time31));
             }
             if (tv32 >= 0) {
-                barEntries.add(new BarEntry(tv32, 16));
+                barEntries.add(new BarEntry(tv32, barEntries.size()));
                 theScores.add(String.valueOf(time33));
             }
             if (tv34 >= 0) {
-                barEntries.add(new BarEntry(tv34, 17));
+                barEntries.add(new BarEntry(tv34, barEntries.size()));
                 theScores.add(String.valueOf(time35));
             }
             if (tv36 >= 0) {
-                barEntries.add(new BarEntry(tv36, 18));
+                barEntries.add(new BarEntry(tv36, barEntries.size()));
                 theScores.add(String.valueOf(time37));
             }
             if (tv38 >= 0) {
-                barEntries.add(new BarEntry(tv38, 19));
+                barEntries.add(new BarEntry(tv38, barEntries.size()));
                 theScores.add(String.valueOf(time39));
             }
             if (tv40 >= 0) {
-                barEntries.add(new BarEntry(tv40, 20));
+                barEntries.add(new BarEntry(tv40, barEntries.size()));
                 theScores.add(String.valueOf(time41));
             }
             if (tv42 >= 0) {
-                barEntries.add(new BarEntry(tv42, 21));
+                barEntries.add(new BarEntry(tv42, barEntries.size()));
                 theScores.add(String.valueOf(time43));
             }
             if (tv44 >= 0) {
-                barEntries.add(new BarEntry(tv44, 22));
+                barEntries.add(new BarEntry(tv44, barEntries.size()));
                 theScores.add(String.valueOf(time45));
             }
             if (tv46 >= 0) {
-                barEntries.add(new BarEntry(tv46, 23));
+                barEntries.add(new BarEntry(tv46, barEntries.size()));
                 theScores.add(String.valueOf(time47));
             }
             if (tv48 >= 0) {
-                barEntries.add(new BarEntry(tv48, 24));
+                barEntries.add(new BarEntry(tv48, barEntries.size()));
                 theScores.add(String.valueOf(time49));
             }
             if (tv50 >= 0) {
-                barEntries.add(new BarEntry(tv50, 25));
+                barEntries.add(new BarEntry(tv50, barEntries.size()));
                 theScores.add(String.valueOf(time51));
             }
             if (tv52 >= 0) {
-                barEntries.add(new BarEntry(tv52, 26));
+                barEntries.add(new BarEntry(tv52, barEntries.size()));
                 theScores.add(String.valueOf(time53));
             }
             if (tv54 >= 0) {
-                barEntries.add(new BarEntry(tv54, 27));
+                barEntries.add(new BarEntry(tv54, barEntries.size()));
                 theScores.add(String.valueOf(time55));
             }
             if (tv56 >= 0) {
-                barEntries.add(new BarEntry(tv56, 28));
+                barEntries.add(new BarEntry(tv56, barEntries.size()));
                 theScores.add(String.valueOf(time57));
             }
             if (tv58 >= 0) {
-                barEntries.add(new BarEntry(tv58, 29));
+                barEntries.add(new BarEntry(tv58, barEntries.size()));
                 theScores.add(String.valueOf(time59));
             }
             if (tv60 >= 0) {
-                barEntries.add(new BarEntry(tv60, 30));
+                barEntries.add(new BarEntry(tv60, barEntries.size()));
                 theScores.add(String.valueOf(time61));
             }
             if (tv62 >= 0) {
-                barEntries.add(new BarEntry(tv62, 31));
+                barEntries.add(new BarEntry(tv62, barEntries.size()));
                 theScores.add(String.valueOf(time63));
             }
             if (tv64 >= 0) {
-                barEntries.add(new BarEntry(tv64, 32));
+                barEntries.add(new BarEntry(tv64, barEntries.size()));
                 theScores.add(String.valueOf(time65));
             }
             if (tv66 >= 0) {
-                barEntries.add(new BarEntry(tv66, 33));
+                barEntries.add(new BarEntry(tv66, barEntries.size()));
                 theScores.add(String.valueOf(time67));
             }
             if (tv68 >= 0) {
-                barEntries.add(new BarEntry(tv68, 34));
+                barEntries.add(new BarEntry(tv68, barEntries.size()));
                 theScores.add(String.valueOf(time69));
             }
             if (tv70 >= 0) {
-                barEntries.add(new BarEntry(tv70, 35));
+                barEntries.add(new BarEntry(tv70, barEntries.size()));
                 theScores.add(String.valueOf(time71));
             }
             if (tv72 >= 0) {
-                barEntries.add(new BarEntry(tv72, 36));
+                barEntries.add(new BarEntry(tv72, barEntries.size()));
                 theScores.add(String.valueOf(time73));
             }
             if (tv74 >= 0) {
-                barEntries.add(new BarEntry(tv74, 37));
+                barEntries.add(new BarEntry(tv74, barEntries.size()));
                 theScores.add(String.valueOf(time75));
             }
             if (tv76 >= 0) {
-                barEntries.add(new BarEntry(tv76, 38));
+                barEntries.add(new BarEntry(tv76, barEntries.size()));
                 theScores.add(String.valueOf(time77));
             }
             if (tv78 >= 0) {
-                barEntries.add(new BarEntry(tv78, 39));
+                barEntries.add(new BarEntry(tv78, barEntries.size()));
                 theScores.add(String.valueOf(time79));
             }
             if (tv80 >= 0) {
-                barEntries.add(new BarEntry(tv80, 40));
+                barEntries.add(new BarEntry(tv80, barEntries.size()));
                 theScores.add(String.valueOf(time81));
             }
             if (tv82 >= 0) {
-                barEntries.add(new BarEntry(tv82, 41));
+                barEntries.add(new BarEntry(tv82, barEntries.size()));
                 theScores.add(String.valueOf(time83));
             }
             if (tv84 >= 0) {
-                barEntries.add(new BarEntry(tv84, 42));
+                barEntries.add(new BarEntry(tv84, barEntries.size()));
                 theScores.add(String.valueOf(time85));
             }
             if (tv86 >= 0) {
-                barEntries.add(new BarEntry(tv86, 43));
+                barEntries.add(new BarEntry(tv86, barEntries.size()));
                 theScores.add(String.valueOf(time87));
             }
             if (tv88 >= 0) {
-                barEntries.add(new BarEntry(tv88, 44));
+                barEntries.add(new BarEntry(tv88, barEntries.size()));
                 theScores.add(String.valueOf(time89));
             }
             if (tv90 >= 0) {
-                barEntries.add(new BarEntry(tv90, 45));
+                barEntries.add(new BarEntry(tv90, barEntries.size()));
                 theScores.add(String.valueOf(time91));
             }
             if (tv92 >= 0) {
-                barEntries.add(new BarEntry(tv92, 46));
+                barEntries.add(new BarEntry(tv92, barEntries.size()));
                 theScores.add(String.valueOf(time93));
             }
             if (tv94 >= 0) {
-                barEntries.add(new BarEntry(tv94, 47));
+                barEntries.add(new BarEntry(tv94, barEntries.size()));
                 theScores.add(String.valueOf(time95));
             }
             if (tv96 >= 0) {
-                barEntries.add(new BarEntry(tv96, 48));
+                barEntries.add(new BarEntry(tv96, barEntries.size()));
                 theScores.add(String.valueOf(time97));
             }
             if (tv98 >= 0) {
-                barEntries.add(new BarEntry(tv98, 49));
+                barEntries.add(new BarEntry(tv98, barEntries.size()));
                 theScores.add(String.valueOf(time99));
             }
 
