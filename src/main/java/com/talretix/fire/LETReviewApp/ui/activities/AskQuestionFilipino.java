@@ -125,7 +125,8 @@ public class AskQuestionFilipino extends AppCompatActivity {
 
                     @Override
                     public void onCancelled(DatabaseError databaseError) {
-
+                        mProgressDialog.dismiss();
+                        Toast.makeText(AskQuestionFilipino.this, databaseError.getMessage(), Toast.LENGTH_LONG).show();
                     }
                 });
     }
@@ -139,7 +140,11 @@ public class AskQuestionFilipino extends AppCompatActivity {
                     @Override
                     public void onComplete(@NonNull Task<Void> task) {
                         mProgressDialog.dismiss();
-                        Toast.makeText(AskQuestionFilipino.this, "Posted Successfully!", Toast.LENGTH_LONG).show();
+                        if (task.isSuccessful()) {
+                            Toast.makeText(AskQuestionFilipino.this, "Posted Successfully!", Toast.LENGTH_LONG).show();
+                        } else {
+                            Toast.makeText(AskQuestionFilipino.this, "Post failed.", Toast.LENGTH_LONG).show();
+                        }
                     }
                 });
         FirebaseUtils.addToMyRecord("posts",postId);
