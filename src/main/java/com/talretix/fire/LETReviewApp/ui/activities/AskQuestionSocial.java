@@ -125,7 +125,8 @@ public class AskQuestionSocial extends AppCompatActivity {
 
                     @Override
                     public void onCancelled(DatabaseError databaseError) {
-
+                        mProgressDialog.dismiss();
+                        Toast.makeText(AskQuestionSocial.this, databaseError.getMessage(), Toast.LENGTH_LONG).show();
                     }
                 });
     }
@@ -139,7 +140,11 @@ public class AskQuestionSocial extends AppCompatActivity {
                     @Override
                     public void onComplete(@NonNull Task<Void> task) {
                         mProgressDialog.dismiss();
-                        Toast.makeText(AskQuestionSocial.this, "Posted Successfully!", Toast.LENGTH_LONG).show();
+                        if (task.isSuccessful()) {
+                            Toast.makeText(AskQuestionSocial.this, "Posted Successfully!", Toast.LENGTH_LONG).show();
+                        } else {
+                            Toast.makeText(AskQuestionSocial.this, "Post failed.", Toast.LENGTH_LONG).show();
+                        }
                     }
                 });
         FirebaseUtils.addToMyRecord("posts",postId);
