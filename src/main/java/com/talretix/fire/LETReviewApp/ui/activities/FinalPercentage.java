@@ -97,6 +97,7 @@ public class FinalPercentage extends AppCompatActivity {
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
+                mProgressDialog.dismiss();
                 Toast.makeText(FinalPercentage.this, "Uploading cancelled", Toast.LENGTH_LONG).show();
             }
         });
