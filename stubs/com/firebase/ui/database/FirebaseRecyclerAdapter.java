@@ -21,13 +21,16 @@ public abstract class FirebaseRecyclerAdapter<T, VH extends RecyclerView.ViewHol
     private final Class<T> mModelClass;
     private final int mModelLayout;
     private final Class<VH> mViewHolderClass;
+    private final Query mQuery;
+    private final ValueEventListener mListener;
     private List<DataSnapshot> mSnapshots = new ArrayList<>();
 
     public FirebaseRecyclerAdapter(Class<T> modelClass, int modelLayout, Class<VH> viewHolderClass, Query query) {
         mModelClass = modelClass;
         mModelLayout = modelLayout;
         mViewHolderClass = viewHolderClass;
-        query.addValueEventListener(new ValueEventListener() {
+        mQuery = query;
+        mListener = query.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 List<DataSnapshot> snapshots = new ArrayList<>();
@@ -48,6 +51,11 @@ public abstract class FirebaseRecyclerAdapter<T, VH extends RecyclerView.ViewHol
 
     public T getItem(int position) {
         return mSnapshots.get(position).getValue(mModelClass);
+    }
+
+    /** Stops listening to the query. */
+    public void cleanup() {
+        mQuery.removeEventListener(mListener);
     }
 
     @Override

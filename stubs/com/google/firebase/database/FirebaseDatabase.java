@@ -46,7 +46,7 @@ public class FirebaseDatabase {
         mRoot = put(mRoot, path, 0, value);
         for (Registration registration : new ArrayList<>(mRegistrations)) {
             if (isRelated(registration.mQuery.mPath, path)) {
-                post(registration.mQuery, registration.mListener);
+                post(registration.mQuery, registration.mListener, registration);
             }
         }
     }
@@ -54,14 +54,25 @@ public class FirebaseDatabase {
     void addListener(Query query, ValueEventListener listener) {
         Registration registration = new Registration(query, listener);
         mRegistrations.add(registration);
-        post(query, listener);
+        post(query, listener, registration);
+    }
+
+    void removeListener(List<String> path, ValueEventListener listener) {
+        for (Registration registration : new ArrayList<>(mRegistrations)) {
+            if (registration.mListener == listener && registration.mQuery.mPath.equals(path)) {
+                mRegistrations.remove(registration);
+            }
+        }
     }
 
     /** Posts one snapshot delivery; the snapshot is built when the runnable runs. */
-    void post(final Query query, final ValueEventListener listener) {
+    void post(final Query query, final ValueEventListener listener, final Registration registration) {
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
+                if (registration != null && !mRegistrations.contains(registration)) {
+                    return;
+                }
                 String key = query.mPath.isEmpty() ? null : query.mPath.get(query.mPath.size() - 1);
                 listener.onDataChange(new DataSnapshot(key, read(query.mPath), query.mOrderByChild));
             }

@@ -21,11 +21,15 @@ public class Query {
     }
 
     public void addListenerForSingleValueEvent(ValueEventListener listener) {
-        mDatabase.post(this, listener);
+        mDatabase.post(this, listener, null);
     }
 
     public ValueEventListener addValueEventListener(ValueEventListener listener) {
         mDatabase.addListener(this, listener);
         return listener;
+    }
+
+    public void removeEventListener(ValueEventListener listener) {
+        mDatabase.removeListener(mPath, listener);
     }
 }

@@ -31,6 +31,7 @@ public class RankingActivity extends AppCompatActivity {
     private DatabaseReference mScoreDatabase;
     private RecyclerView mRankingList;
     private LinearLayoutManager mLinearLayoutManager;
+    private FirebaseRecyclerAdapter<Scores, ScoreViewHolder> mFirebaseRecyclerAdapter;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -56,6 +57,14 @@ public class RankingActivity extends AppCompatActivity {
         init();
         connectionChecker();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mFirebaseRecyclerAdapter != null) {
+            mFirebaseRecyclerAdapter.cleanup();
+        }
     }
 
     /**
@@ -108,6 +117,7 @@ public class RankingActivity extends AppCompatActivity {
         };
 
         mRankingList.setAdapter(firebaseRecyclerAdapter);
+        mFirebaseRecyclerAdapter = firebaseRecyclerAdapter;
 
 
 
