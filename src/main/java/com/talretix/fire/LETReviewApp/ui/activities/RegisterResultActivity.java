@@ -169,6 +169,7 @@ public class RegisterResultActivity extends BaseActivity{
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             startActivity(intent);
             mAuth.signOut();
+            finish();
         } else {
             Toast.makeText(this, "Press Back again to Exit.", Toast.LENGTH_SHORT).show();
             exit = true;
