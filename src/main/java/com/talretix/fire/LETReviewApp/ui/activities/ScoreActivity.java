@@ -4,6 +4,7 @@ import android.app.ProgressDialog;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.icu.text.DecimalFormat;
+import android.icu.text.DecimalFormatSymbols;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
@@ -14,6 +15,8 @@ import android.widget.Toast;
 import com.talretix.fire.LETReviewApp.R;
 import com.talretix.fire.LETReviewApp.graph.ScoreChart;
 import com.talretix.fire.LETReviewApp.models.Scores;
+
+import java.util.Locale;
 
 /**
  * Summary screen that reads the six stored subject scores, shows per-subject and weighted totals,
@@ -194,7 +197,7 @@ public class ScoreActivity extends AppCompatActivity {
      * NumberFormatException.
      */
     private void showPercentage() {
-        decFor = new DecimalFormat("0.00");
+        decFor = new DecimalFormat("0.00", new DecimalFormatSymbols(Locale.US));
         float english1 = Float.parseFloat(mEnglishFinalScore.getText().toString());
         float filipino1 = Float.parseFloat(mFilipinoFinalScore.getText().toString());
         float math1 = Float.parseFloat(mMathFinalScore.getText().toString());
