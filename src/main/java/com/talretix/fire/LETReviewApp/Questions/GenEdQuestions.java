@@ -176,17 +176,17 @@ public class GenEdQuestions extends AppCompatActivity {
             }
         });
 
-        // Four-hour exam timer; only minutes and seconds are shown
+        // Four-hour exam timer; hours, minutes and seconds are shown
         countDownTimer = new CountDownTimer(14400000, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
                 long hours = millisUntilFinished / 3600000;
-                // Example: 3,725,000 ms left gives 1 hour, 2 minutes and 5 seconds, shown as "02 :
-                // 05".
+                // Example: 3,725,000 ms left gives 1 hour, 2 minutes and 5 seconds, shown as "01 :
+                // 02 : 05".
                 long minutes = millisUntilFinished % 3600000 / 60000;
                 long seconds = millisUntilFinished % 3600000 % 60000 / 1000;
 
-                String timer = String.format("%02d : %02d", minutes, seconds);
+                String timer = String.format("%02d : %02d : %02d", hours, minutes, seconds);
                 mCountDownGenEd.setText(timer);
             }
             @Override
