@@ -97,6 +97,10 @@ public class GenEdReviewEnglish extends AppCompatActivity {
      */
     private int mScore = 0;
     /**
+     * Whether question N (at index N - 1) currently counts towards mScore.
+     */
+    private boolean[] mCorrect = new boolean[50];
+    /**
      * Goes up by one on every call to any onRadioButtonClickedN, whatever the answer. It therefore
      * counts handler calls, not distinct questions.
      */
@@ -2165,7 +2169,8 @@ public class GenEdReviewEnglish extends AppCompatActivity {
 
     /**
      * Handler for question 1. Every handler follows the same three steps: read the group's checked
-     * id, look up that button, then bump mNumber and possibly mScore. The public void signature
+     * id, look up that button, then bump mNumber and count the question in mScore once while its
+     * checked choice is the keyed one. The public void signature
      * with a single View parameter is what Android needs for a method named in a layout's
      * android:onClick attribute. Renaming it or changing its parameters breaks that lookup at run
      * time, not at compile time. The View argument itself is not used.
@@ -2186,8 +2191,14 @@ public class GenEdReviewEnglish extends AppCompatActivity {
         // The chosen button's label is compared with mAnswer1, which updateQuestion1 stored from
         // getCorrectAnswer. Choice labels and the stored answer come from the same mQuestions
         // entry, so a match means the user picked the keyed choice.
-        if (radioButton1.getText() == mAnswer1){
-            mScore++;
+        scoreAnswer(0, radioButton1, mAnswer1);
+    }
+
+    private void scoreAnswer(int index, RadioButton button, String answer) {
+        boolean correct = button.getText().toString().equals(answer);
+        if (correct != mCorrect[index]) {
+            mCorrect[index] = correct;
+            mScore += correct ? 1 : -1;
         }
     }
 
@@ -2202,9 +2213,7 @@ public class GenEdReviewEnglish extends AppCompatActivity {
 
         mNumber++;
 
-        if (radioButton2.getText() == mAnswer2){
-            mScore++;
-        }
+        scoreAnswer(1, radioButton2, mAnswer2);
 
     }
 
@@ -2219,9 +2228,7 @@ public class GenEdReviewEnglish extends AppCompatActivity {
 
         mNumber++;
 
-        if (radioButton3.getText() == mAnswer3){
-            mScore++;
-        }
+        scoreAnswer(2, radioButton3, mAnswer3);
 
     }
 
@@ -2233,9 +2240,7 @@ public class GenEdReviewEnglish extends AppCompatActivity {
 
         mNumber++;
 
-        if (radioButton4.getText() == mAnswer4){
-            mScore++;
-        }
+        scoreAnswer(3, radioButton4, mAnswer4);
 
     }
 
@@ -2247,9 +2252,7 @@ public class GenEdReviewEnglish extends AppCompatActivity {
 
         mNumber++;
 
-        if (radioButton5.getText() == mAnswer5){
-            mScore++;
-        }
+        scoreAnswer(4, radioButton5, mAnswer5);
 
     }
 
@@ -2261,9 +2264,7 @@ public class GenEdReviewEnglish extends AppCompatActivity {
 
         mNumber++;
 
-        if (radioButton6.getText() == mAnswer6){
-            mScore++;
-        }
+        scoreAnswer(5, radioButton6, mAnswer6);
 
     }
 
@@ -2275,9 +2276,7 @@ public class GenEdReviewEnglish extends AppCompatActivity {
 
         mNumber++;
 
-        if (radioButton7.getText() == mAnswer7){
-            mScore++;
-        }
+        scoreAnswer(6, radioButton7, mAnswer7);
 
     }
 
@@ -2289,9 +2288,7 @@ public class GenEdReviewEnglish extends AppCompatActivity {
 
         mNumber++;
 
-        if (radioButton8.getText() == mAnswer8){
-            mScore++;
-        }
+        scoreAnswer(7, radioButton8, mAnswer8);
 
     }
 
@@ -2303,9 +2300,7 @@ public class GenEdReviewEnglish extends AppCompatActivity {
 
         mNumber++;
 
-        if (radioButton9.getText() == mAnswer9){
-            mScore++;
-        }
+        scoreAnswer(8, radioButton9, mAnswer9);
 
     }
 
@@ -2317,9 +2312,7 @@ public class GenEdReviewEnglish extends AppCompatActivity {
 
         mNumber++;
 
-        if (radioButton10.getText() == mAnswer10){
-            mScore++;
-        }
+        scoreAnswer(9, radioButton10, mAnswer10);
 
     }
 
@@ -2331,9 +2324,7 @@ public class GenEdReviewEnglish extends AppCompatActivity {
 
         mNumber++;
 
-        if (radioButton11.getText() == mAnswer11){
-            mScore++;
-        }
+        scoreAnswer(10, radioButton11, mAnswer11);
 
     }
 
@@ -2345,9 +2336,7 @@ public class GenEdReviewEnglish extends AppCompatActivity {
 
         mNumber++;
 
-        if (radioButton12.getText() == mAnswer12){
-            mScore++;
-        }
+        scoreAnswer(11, radioButton12, mAnswer12);
 
     }
 
@@ -2359,9 +2348,7 @@ public class GenEdReviewEnglish extends AppCompatActivity {
 
         mNumber++;
 
-        if (radioButton13.getText() == mAnswer13){
-            mScore++;
-        }
+        scoreAnswer(12, radioButton13, mAnswer13);
 
     }
 
@@ -2373,9 +2360,7 @@ public class GenEdReviewEnglish extends AppCompatActivity {
 
         mNumber++;
 
-        if (radioButton14.getText() == mAnswer14){
-            mScore++;
-        }
+        scoreAnswer(13, radioButton14, mAnswer14);
 
     }
 
@@ -2387,9 +2372,7 @@ public class GenEdReviewEnglish extends AppCompatActivity {
 
         mNumber++;
 
-        if (radioButton15.getText() == mAnswer15){
-            mScore++;
-        }
+        scoreAnswer(14, radioButton15, mAnswer15);
 
     }
 
@@ -2401,9 +2384,7 @@ public class GenEdReviewEnglish extends AppCompatActivity {
 
         mNumber++;
 
-        if (radioButton16.getText() == mAnswer16){
-            mScore++;
-        }
+        scoreAnswer(15, radioButton16, mAnswer16);
 
     }
 
@@ -2415,9 +2396,7 @@ public class GenEdReviewEnglish extends AppCompatActivity {
 
         mNumber++;
 
-        if (radioButton17.getText() == mAnswer17){
-            mScore++;
-        }
+        scoreAnswer(16, radioButton17, mAnswer17);
 
     }
 
@@ -2429,9 +2408,7 @@ public class GenEdReviewEnglish extends AppCompatActivity {
 
         mNumber++;
 
-        if (radioButton18.getText() == mAnswer18){
-            mScore++;
-        }
+        scoreAnswer(17, radioButton18, mAnswer18);
 
     }
 
@@ -2443,9 +2420,7 @@ public class GenEdReviewEnglish extends AppCompatActivity {
 
         mNumber++;
 
-        if (radioButton19.getText() == mAnswer19){
-            mScore++;
-        }
+        scoreAnswer(18, radioButton19, mAnswer19);
 
     }
 
@@ -2460,9 +2435,7 @@ public class GenEdReviewEnglish extends AppCompatActivity {
 
         mNumber++;
 
-        if (radioButton20.getText() == mAnswer20){
-            mScore++;
-        }
+        scoreAnswer(19, radioButton20, mAnswer20);
 
     }
 
@@ -2474,9 +2447,7 @@ public class GenEdReviewEnglish extends AppCompatActivity {
 
         mNumber++;
 
-        if (radioButton21.getText() == mAnswer21){
-            mScore++;
-        }
+        scoreAnswer(20, radioButton21, mAnswer21);
 
     }
 
@@ -2488,9 +2459,7 @@ public class GenEdReviewEnglish extends AppCompatActivity {
 
         mNumber++;
 
-        if (radioButton22.getText() == mAnswer22){
-            mScore++;
-        }
+        scoreAnswer(21, radioButton22, mAnswer22);
 
     }
 
@@ -2502,9 +2471,7 @@ public class GenEdReviewEnglish extends AppCompatActivity {
 
         mNumber++;
 
-        if (radioButton23.getText() == mAnswer23){
-            mScore++;
-        }
+        scoreAnswer(22, radioButton23, mAnswer23);
 
     }
 
@@ -2516,9 +2483,7 @@ public class GenEdReviewEnglish extends AppCompatActivity {
 
         mNumber++;
 
-        if (radioButton24.getText() == mAnswer24){
-            mScore++;
-        }
+        scoreAnswer(23, radioButton24, mAnswer24);
 
     }
 
@@ -2530,9 +2495,7 @@ public class GenEdReviewEnglish extends AppCompatActivity {
 
         mNumber++;
 
-        if (radioButton25.getText() == mAnswer25){
-            mScore++;
-        }
+        scoreAnswer(24, radioButton25, mAnswer25);
 
     }
 
@@ -2544,9 +2507,7 @@ public class GenEdReviewEnglish extends AppCompatActivity {
 
         mNumber++;
 
-        if (radioButton26.getText() == mAnswer26){
-            mScore++;
-        }
+        scoreAnswer(25, radioButton26, mAnswer26);
 
     }
 
@@ -2558,9 +2519,7 @@ public class GenEdReviewEnglish extends AppCompatActivity {
 
         mNumber++;
 
-        if (radioButton27.getText() == mAnswer27){
-            mScore++;
-        }
+        scoreAnswer(26, radioButton27, mAnswer27);
 
     }
 
@@ -2572,9 +2531,7 @@ public class GenEdReviewEnglish extends AppCompatActivity {
 
         mNumber++;
 
-        if (radioButton28.getText() == mAnswer28){
-            mScore++;
-        }
+        scoreAnswer(27, radioButton28, mAnswer28);
 
     }
 
@@ -2586,9 +2543,7 @@ public class GenEdReviewEnglish extends AppCompatActivity {
 
         mNumber++;
 
-        if (radioButton29.getText() == mAnswer29){
-            mScore++;
-        }
+        scoreAnswer(28, radioButton29, mAnswer29);
 
     }
 
@@ -2600,9 +2555,7 @@ public class GenEdReviewEnglish extends AppCompatActivity {
 
         mNumber++;
 
-        if (radioButton30.getText() == mAnswer30){
-            mScore++;
-        }
+        scoreAnswer(29, radioButton30, mAnswer30);
 
     }
 
@@ -2614,9 +2567,7 @@ public class GenEdReviewEnglish extends AppCompatActivity {
 
         mNumber++;
 
-        if (radioButton31.getText() == mAnswer31){
-            mScore++;
-        }
+        scoreAnswer(30, radioButton31, mAnswer31);
 
     }
 
@@ -2628,9 +2579,7 @@ public class GenEdReviewEnglish extends AppCompatActivity {
 
         mNumber++;
 
-        if (radioButton32.getText() == mAnswer32){
-            mScore++;
-        }
+        scoreAnswer(31, radioButton32, mAnswer32);
 
     }
 
@@ -2642,9 +2591,7 @@ public class GenEdReviewEnglish extends AppCompatActivity {
 
         mNumber++;
 
-        if (radioButton33.getText() == mAnswer33){
-            mScore++;
-        }
+        scoreAnswer(32, radioButton33, mAnswer33);
 
     }
 
@@ -2656,9 +2603,7 @@ public class GenEdReviewEnglish extends AppCompatActivity {
 
         mNumber++;
 
-        if (radioButton34.getText() == mAnswer34){
-            mScore++;
-        }
+        scoreAnswer(33, radioButton34, mAnswer34);
 
     }
 
@@ -2670,9 +2615,7 @@ public class GenEdReviewEnglish extends AppCompatActivity {
 
         mNumber++;
 
-        if (radioButton35.getText() == mAnswer35){
-            mScore++;
-        }
+        scoreAnswer(34, radioButton35, mAnswer35);
 
     }
 
@@ -2684,9 +2627,7 @@ public class GenEdReviewEnglish extends AppCompatActivity {
 
         mNumber++;
 
-        if (radioButton36.getText() == mAnswer36){
-            mScore++;
-        }
+        scoreAnswer(35, radioButton36, mAnswer36);
 
     }
 
@@ -2698,9 +2639,7 @@ public class GenEdReviewEnglish extends AppCompatActivity {
 
         mNumber++;
 
-        if (radioButton37.getText() == mAnswer37){
-            mScore++;
-        }
+        scoreAnswer(36, radioButton37, mAnswer37);
 
     }
 
@@ -2712,9 +2651,7 @@ public class GenEdReviewEnglish extends AppCompatActivity {
 
         mNumber++;
 
-        if (radioButton38.getText() == mAnswer38){
-            mScore++;
-        }
+        scoreAnswer(37, radioButton38, mAnswer38);
 
     }
 
@@ -2726,9 +2663,7 @@ public class GenEdReviewEnglish extends AppCompatActivity {
 
         mNumber++;
 
-        if (radioButton39.getText() == mAnswer39){
-            mScore++;
-        }
+        scoreAnswer(38, radioButton39, mAnswer39);
 
     }
 
@@ -2740,9 +2675,7 @@ public class GenEdReviewEnglish extends AppCompatActivity {
 
         mNumber++;
 
-        if (radioButton40.getText() == mAnswer40){
-            mScore++;
-        }
+        scoreAnswer(39, radioButton40, mAnswer40);
 
     }
 
@@ -2754,9 +2687,7 @@ public class GenEdReviewEnglish extends AppCompatActivity {
 
         mNumber++;
 
-        if (radioButton41.getText() == mAnswer41){
-            mScore++;
-        }
+        scoreAnswer(40, radioButton41, mAnswer41);
 
     }
 
@@ -2768,9 +2699,7 @@ public class GenEdReviewEnglish extends AppCompatActivity {
 
         mNumber++;
 
-        if (radioButton42.getText() == mAnswer42){
-            mScore++;
-        }
+        scoreAnswer(41, radioButton42, mAnswer42);
 
     }
 
@@ -2785,9 +2714,7 @@ public class GenEdReviewEnglish extends AppCompatActivity {
 
         mNumber++;
 
-        if (radioButton43.getText() == mAnswer43){
-            mScore++;
-        }
+        scoreAnswer(42, radioButton43, mAnswer43);
 
     }
 
@@ -2799,9 +2726,7 @@ public class GenEdReviewEnglish extends AppCompatActivity {
 
         mNumber++;
 
-        if (radioButton44.getText() == mAnswer44){
-            mScore++;
-        }
+        scoreAnswer(43, radioButton44, mAnswer44);
 
     }
 
@@ -2813,9 +2738,7 @@ public class GenEdReviewEnglish extends AppCompatActivity {
 
         mNumber++;
 
-        if (radioButton45.getText() == mAnswer45){
-            mScore++;
-        }
+        scoreAnswer(44, radioButton45, mAnswer45);
 
     }
 
@@ -2827,9 +2750,7 @@ public class GenEdReviewEnglish extends AppCompatActivity {
 
         mNumber++;
 
-        if (radioButton46.getText() == mAnswer46){
-            mScore++;
-        }
+        scoreAnswer(45, radioButton46, mAnswer46);
 
     }
 
@@ -2841,9 +2762,7 @@ public class GenEdReviewEnglish extends AppCompatActivity {
 
         mNumber++;
 
-        if (radioButton47.getText() == mAnswer47){
-            mScore++;
-        }
+        scoreAnswer(46, radioButton47, mAnswer47);
 
     }
 
@@ -2855,9 +2774,7 @@ public class GenEdReviewEnglish extends AppCompatActivity {
 
         mNumber++;
 
-        if (radioButton48.getText() == mAnswer48){
-            mScore++;
-        }
+        scoreAnswer(47, radioButton48, mAnswer48);
 
     }
 
@@ -2869,9 +2786,7 @@ public class GenEdReviewEnglish extends AppCompatActivity {
 
         mNumber++;
 
-        if (radioButton49.getText() == mAnswer49){
-            mScore++;
-        }
+        scoreAnswer(48, radioButton49, mAnswer49);
 
     }
 
@@ -2887,9 +2802,7 @@ public class GenEdReviewEnglish extends AppCompatActivity {
 
         mNumber++;
 
-        if (radioButton50.getText() == mAnswer50){
-            mScore++;
-        }
+        scoreAnswer(49, radioButton50, mAnswer50);
 
     }
 
