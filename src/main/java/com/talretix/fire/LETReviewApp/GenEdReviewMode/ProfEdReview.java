@@ -210,10 +210,13 @@ public class ProfEdReview extends AppCompatActivity {
     }
 
     /**
-     * Scores a click in item n. Like the other review screens, every click on the keyed choice
-     * adds a point.
+     * Scores a click in item n. The item counts one point while its keyed choice is the one
+     * checked.
      */
     private void checkAnswer(int n) {
+        if (mRadioButton[n] != null && mRadioButton[n].getText().toString().equals(mAnswer[n])) {
+            mScore--;
+        }
         mRadioButton[n] = (RadioButton) findViewById(mRadioGroup[n].getCheckedRadioButtonId());
         if (mRadioButton[n].getText().toString().equals(mAnswer[n])) {
             mScore++;
