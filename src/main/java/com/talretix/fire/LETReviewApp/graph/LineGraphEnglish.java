@@ -1324,6 +1324,7 @@ public class LineGraphEnglish extends AppCompatActivity {
             }
             @Override
             public void onCancelled(DatabaseError databaseError) {
+                Toast.makeText(LineGraphEnglish.this, databaseError.getMessage(), Toast.LENGTH_LONG).show();
             }
         });
     }
@@ -1354,160 +1355,160 @@ public class LineGraphEnglish extends AppCompatActivity {
             // throws. The two label checks above are what keep this branch from running before
             // onDataChange has filled them.
             if(tv0 >= 0){
-                // The first trial is drawn at x index 0 and labelled with the time read from key
-                // "1".
-                barEntries.add(new BarEntry(tv0, 0));
+                // The first trial is drawn at the first free x index and labelled with the time
+                // read from key "1".
+                barEntries.add(new BarEntry(tv0, theScores.size()));
                 theScores.add(String.valueOf(time1));
             }if(tv2 >= 0){
-                // The second trial is drawn at x index 1 and labelled with the time read from key
-                // "3".
-                barEntries.add(new BarEntry(tv2, 1));
+                // The second trial is drawn at the next x index and labelled with the time read
+                // from key "3".
+                barEntries.add(new BarEntry(tv2, theScores.size()));
                 theScores.add(String.valueOf(time3));
             }if(tv4 >= 0){
-                barEntries.add(new BarEntry(tv4, 2));
+                barEntries.add(new BarEntry(tv4, theScores.size()));
                 theScores.add(String.valueOf(time5));
             }if(tv6 >= 0){
-                barEntries.add(new BarEntry(tv6, 3));
+                barEntries.add(new BarEntry(tv6, theScores.size()));
                 theScores.add(String.valueOf(time7));
             }if(tv8 >= 0){
-                barEntries.add(new BarEntry(tv8, 4));
+                barEntries.add(new BarEntry(tv8, theScores.size()));
                 theScores.add(String.valueOf(time9));
             }if(tv10 >= 0){
-                barEntries.add(new BarEntry(tv10, 5));
+                barEntries.add(new BarEntry(tv10, theScores.size()));
                 theScores.add(String.valueOf(time11));
             }if(tv12 >= 0){
-                barEntries.add(new BarEntry(tv12, 6));
+                barEntries.add(new BarEntry(tv12, theScores.size()));
                 theScores.add(String.valueOf(time13));
             }if(tv14 >= 0){
-                barEntries.add(new BarEntry(tv14, 7));
+                barEntries.add(new BarEntry(tv14, theScores.size()));
                 theScores.add(String.valueOf(time15));
             }if(tv16 >= 0){
-                barEntries.add(new BarEntry(tv16, 8));
+                barEntries.add(new BarEntry(tv16, theScores.size()));
                 theScores.add(String.valueOf(time17));
             }if(tv18 >= 0){
-                barEntries.add(new BarEntry(tv18, 9));
+                barEntries.add(new BarEntry(tv18, theScores.size()));
                 theScores.add(String.valueOf(time19));
             }if(tv20 >= 0){
-                barEntries.add(new BarEntry(tv20, 10));
+                barEntries.add(new BarEntry(tv20, theScores.size()));
                 theScores.add(String.valueOf(time21));
             }if(tv22 >= 0){
-                barEntries.add(new BarEntry(tv22, 11));
+                barEntries.add(new BarEntry(tv22, theScores.size()));
                 theScores.add(String.valueOf(time23));
             }if(tv24 >= 0){
-                barEntries.add(new BarEntry(tv24, 12));
+                barEntries.add(new BarEntry(tv24, theScores.size()));
                 theScores.add(String.valueOf(time25));
             }if(tv26 >= 0){
-                barEntries.add(new BarEntry(tv26, 13));
+                barEntries.add(new BarEntry(tv26, theScores.size()));
                 theScores.add(String.valueOf(time27));
             }if(tv28 >= 0){
-                barEntries.add(new BarEntry(tv28, 14));
+                barEntries.add(new BarEntry(tv28, theScores.size()));
                 theScores.add(String.valueOf(time29));
             }if(tv30 >= 0){
-                barEntries.add(new BarEntry(tv30, 15));
+                barEntries.add(new BarEntry(tv30, theScores.size()));
                 theScores.add(String.valueOf(time31));
             }if(tv32 >= 0){
-                barEntries.add(new BarEntry(tv32, 16));
+                barEntries.add(new BarEntry(tv32, theScores.size()));
                 theScores.add(String.valueOf(time33));
             }if(tv34 >= 0){
-                barEntries.add(new BarEntry(tv34, 17));
+                barEntries.add(new BarEntry(tv34, theScores.size()));
                 theScores.add(String.valueOf(time35));
             }if(tv36 >= 0){
-                barEntries.add(new BarEntry(tv36, 18));
+                barEntries.add(new BarEntry(tv36, theScores.size()));
                 theScores.add(String.valueOf(time37));
             }if(tv38 >= 0){
-                barEntries.add(new BarEntry(tv38, 19));
+                barEntries.add(new BarEntry(tv38, theScores.size()));
                 theScores.add(String.valueOf(time39));
             }if(tv40 >= 0){
-                barEntries.add(new BarEntry(tv40, 20));
+                barEntries.add(new BarEntry(tv40, theScores.size()));
                 theScores.add(String.valueOf(time41));
             }if(tv42 >= 0){
-                barEntries.add(new BarEntry(tv42, 21));
+                barEntries.add(new BarEntry(tv42, theScores.size()));
                 theScores.add(String.valueOf(time43));
             }if(tv44 >= 0){
-                barEntries.add(new BarEntry(tv44, 22));
+                barEntries.add(new BarEntry(tv44, theScores.size()));
                 theScores.add(String.valueOf(time45));
             }if(tv46 >= 0){
-                barEntries.add(new BarEntry(tv46, 23));
+                barEntries.add(new BarEntry(tv46, theScores.size()));
                 theScores.add(String.valueOf(time47));
             }if(tv48 >= 0){
-                barEntries.add(new BarEntry(tv48, 24));
+                barEntries.add(new BarEntry(tv48, theScores.size()));
                 theScores.add(String.valueOf(time49));
             }if(tv50 >= 0){
-                barEntries.add(new BarEntry(tv50, 25));
+                barEntries.add(new BarEntry(tv50, theScores.size()));
                 theScores.add(String.valueOf(time51));
             }if(tv52 >= 0){
-                barEntries.add(new BarEntry(tv52, 26));
+                barEntries.add(new BarEntry(tv52, theScores.size()));
                 theScores.add(String.valueOf(time53));
             }if(tv54 >= 0){
-                barEntries.add(new BarEntry(tv54, 27));
+                barEntries.add(new BarEntry(tv54, theScores.size()));
                 theScores.add(String.valueOf(time55));
             }if(tv56 >= 0){
-                barEntries.add(new BarEntry(tv56, 28));
+                barEntries.add(new BarEntry(tv56, theScores.size()));
                 theScores.add(String.valueOf(time57));
             }if(tv58 >= 0){
-                barEntries.add(new BarEntry(tv58, 29));
+                barEntries.add(new BarEntry(tv58, theScores.size()));
                 theScores.add(String.valueOf(time59));
             }if(tv60 >= 0){
-                barEntries.add(new BarEntry(tv60, 30));
+                barEntries.add(new BarEntry(tv60, theScores.size()));
                 theScores.add(String.valueOf(time61));
             }if(tv62 >= 0){
-                barEntries.add(new BarEntry(tv62, 31));
+                barEntries.add(new BarEntry(tv62, theScores.size()));
                 theScores.add(String.valueOf(time63));
             }if(tv64 >= 0){
-                barEntries.add(new BarEntry(tv64, 32));
+                barEntries.add(new BarEntry(tv64, theScores.size()));
                 theScores.add(String.valueOf(time65));
             }if(tv66 >= 0){
-                barEntries.add(new BarEntry(tv66, 33));
+                barEntries.add(new BarEntry(tv66, theScores.size()));
                 theScores.add(String.valueOf(time67));
             }if(tv68 >= 0){
-                barEntries.add(new BarEntry(tv68, 34));
+                barEntries.add(new BarEntry(tv68, theScores.size()));
                 theScores.add(String.valueOf(time69));
             }if(tv70 >= 0){
-                barEntries.add(new BarEntry(tv70, 35));
+                barEntries.add(new BarEntry(tv70, theScores.size()));
                 theScores.add(String.valueOf(time71));
             }if(tv72 >= 0){
-                barEntries.add(new BarEntry(tv72, 36));
+                barEntries.add(new BarEntry(tv72, theScores.size()));
                 theScores.add(String.valueOf(time73));
             }if(tv74 >= 0){
-                barEntries.add(new BarEntry(tv74, 37));
+                barEntries.add(new BarEntry(tv74, theScores.size()));
                 theScores.add(String.valueOf(time75));
             }if(tv76 >= 0){
-                barEntries.add(new BarEntry(tv76, 38));
+                barEntries.add(new BarEntry(tv76, theScores.size()));
                 theScores.add(String.valueOf(time77));
             }if(tv78 >= 0){
-                barEntries.add(new BarEntry(tv78, 39));
+                barEntries.add(new BarEntry(tv78, theScores.size()));
                 theScores.add(String.valueOf(time79));
             }if(tv80 >= 0){
-                barEntries.add(new BarEntry(tv80, 40));
+                barEntries.add(new BarEntry(tv80, theScores.size()));
                 theScores.add(String.valueOf(time81));
             }if(tv82 >= 0){
-                barEntries.add(new BarEntry(tv82, 41));
+                barEntries.add(new BarEntry(tv82, theScores.size()));
                 theScores.add(String.valueOf(time83));
             }if(tv84 >= 0){
-                barEntries.add(new BarEntry(tv84, 42));
+                barEntries.add(new BarEntry(tv84, theScores.size()));
                 theScores.add(String.valueOf(time85));
             }if(tv86 >= 0){
-                barEntries.add(new BarEntry(tv86, 43));
+                barEntries.add(new BarEntry(tv86, theScores.size()));
                 theScores.add(String.valueOf(time87));
             }if(tv88 >= 0){
-                barEntries.add(new BarEntry(tv88, 44));
+                barEntries.add(new BarEntry(tv88, theScores.size()));
                 theScores.add(String.valueOf(time89));
             }if(tv90 >= 0){
-                barEntries.add(new BarEntry(tv90, 45));
+                barEntries.add(new BarEntry(tv90, theScores.size()));
                 theScores.add(String.valueOf(time91));
             }if(tv92 >= 0){
-                barEntries.add(new BarEntry(tv92, 46));
+                barEntries.add(new BarEntry(tv92, theScores.size()));
                 theScores.add(String.valueOf(time93));
             }if(tv94 >= 0){
-                barEntries.add(new BarEntry(tv94, 47));
+                barEntries.add(new BarEntry(tv94, theScores.size()));
                 theScores.add(String.valueOf(time95));
             }if(tv96 >= 0){
-                barEntries.add(new BarEntry(tv96, 48));
+                barEntries.add(new BarEntry(tv96, theScores.size()));
                 theScores.add(String.valueOf(time97));
             }if(tv98 >= 0){
-                barEntries.add(new BarEntry(tv98, 49));
-                // Key "98" is drawn at x index 49 and labelled with the time read from key "99",
-                // the last date slot.
+                barEntries.add(new BarEntry(tv98, theScores.size()));
+                // Key "98" is drawn at the next x index and labelled with the time read from key
+                // "99", the last date slot.
                 theScores.add(String.valueOf(time99));
             }
 
