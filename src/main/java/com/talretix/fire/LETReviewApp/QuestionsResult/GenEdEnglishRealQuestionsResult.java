@@ -1092,10 +1092,10 @@ public class GenEdEnglishRealQuestionsResult extends AppCompatActivity {
                 FirebaseUtils.addToMyRecord("score_record_english", String.valueOf(System.currentTimeMillis()));
             }
             // If the read is cancelled, for example because access is denied, neither value is
-            // recorded and the user is not told.
+            // recorded and a toast tells the user.
             @Override
             public void onCancelled(DatabaseError databaseError) {
-
+                Toast.makeText(getApplicationContext(), "Score history could not be saved: " + databaseError.getMessage(), Toast.LENGTH_LONG).show();
             }
         });
     }

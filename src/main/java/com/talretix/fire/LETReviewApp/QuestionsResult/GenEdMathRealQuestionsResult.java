@@ -1422,7 +1422,7 @@ public class GenEdMathRealQuestionsResult extends AppCompatActivity {
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
-
+                Toast.makeText(getApplicationContext(), "Score history could not be saved: " + databaseError.getMessage(), Toast.LENGTH_LONG).show();
             }
         } );
 

@@ -1216,10 +1216,10 @@ public class GenEdScienceRealQuestionsResult extends AppCompatActivity {
 
             }
 
-            // If the read is cancelled or denied, nothing is recorded and the user is not told.
+            // If the read is cancelled or denied, nothing is recorded and a toast tells the user.
             @Override
             public void onCancelled(DatabaseError databaseError) {
-
+                Toast.makeText(getApplicationContext(), "Score history could not be saved: " + databaseError.getMessage(), Toast.LENGTH_LONG).show();
             }
         });
     }

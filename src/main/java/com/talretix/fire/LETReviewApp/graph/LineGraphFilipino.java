@@ -1066,7 +1066,7 @@ public class LineGraphFilipino extends AppCompatActivity {
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
-
+                Toast.makeText(LineGraphFilipino.this, databaseError.getMessage(), Toast.LENGTH_LONG).show();
             }
         });
 

@@ -1509,11 +1509,12 @@ public class LineGraphProf extends AppCompatActivity {
                 }
             }
 
-            // Read errors are ignored. tv and dateTv keep whatever text they had before, and
-            // plotScore's empty-text check is the only thing reacting to a read that never
+            // Read errors are shown in a toast. tv and dateTv keep whatever text they had before,
+            // and plotScore's empty-text check is the only thing reacting to a read that never
             // delivered data.
             @Override
             public void onCancelled(DatabaseError databaseError) {
+                Toast.makeText(LineGraphProf.this, databaseError.getMessage(), Toast.LENGTH_LONG).show();
             }
         });
     }

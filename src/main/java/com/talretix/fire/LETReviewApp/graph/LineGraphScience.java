@@ -1077,10 +1077,11 @@ public class LineGraphScience extends AppCompatActivity {
                     time97 + " " + time99);
                 }
             }
-            // A cancelled read changes nothing, so tv keeps its text from the layout. plotScore
+            // A cancelled read is shown in a toast; tv keeps its text from the layout. plotScore
             // then treats the screen by that text alone.
             @Override
             public void onCancelled(DatabaseError databaseError) {
+                Toast.makeText(LineGraphScience.this, databaseError.getMessage(), Toast.LENGTH_LONG).show();
             }
         });
     }
