@@ -185,12 +185,15 @@ public class AskAndQuickQuizTest {
         wrongChoice(quiz).performLongClick();
         assertEquals("2 / 50", text(quiz, R.id.numberScopeTextView));
         int expected = 0;
-        for (int presses = 1; !quiz.isFinishing() && presses < 60; presses++) {
+        int presses = 1;
+        for (; !quiz.isFinishing() && presses < 60; presses++) {
             // A bank item whose stored answer is none of its choices cannot be scored.
             Button right = rightChoice(quiz);
             expected += right != null ? 1 : 0;
             (right != null ? right : wrongChoice(quiz)).performLongClick();
         }
+        // The quiz ends with the answer to the fiftieth item.
+        assertEquals(50, presses);
 
         next = shadowOf(quiz).getNextStartedActivity();
         assertEquals(GenEdSocialScienceResult.class.getName(), next.getComponent().getClassName());
@@ -235,7 +238,7 @@ public class AskAndQuickQuizTest {
         rightChoice(quiz).performLongClick();
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        assertTrue(text(quiz, R.id.countDownGenEd).matches("59 : 5\\d"));
+        assertTrue(text(quiz, R.id.countDownGenEd).matches("03 : 59 : 5\\d"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofHours(4));
 
         Intent next = shadowOf(quiz).getNextStartedActivity();

@@ -35,6 +35,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import static org.junit.Assert.assertEquals;
@@ -160,6 +161,27 @@ public class ReviewModeTest {
         assertEquals("Your high score is : " + score, text(result, R.id.formerScoreProfEd));
     }
 
+    /** Choosing again counts each item once, and turning the device keeps items, choices and score. */
+    @Test
+    public void profEdReviewCountsEachItemOnceThroughNewChoicesAndATurn() {
+        ActivityController<ProfEdReview> controller = Robolectric.buildActivity(ProfEdReview.class).setup();
+        final ProfEdQuestionsBank bank = new ProfEdQuestionsBank();
+        answerAll(controller.get(), "profed", 100, bank.mProfEdQuestions.length, new Bank() {
+            public String[] entry(int i) {
+                return new String[]{bank.getQuestion(i), bank.getChoice1(i), bank.getCorrectAnswer(i)};
+            }
+        });
+        for (int n = 1; n <= 100; n++) {
+            rechoose(controller.get(), "profed", n);
+        }
+
+        controller.recreate();
+        Activity review = controller.get();
+        review.findViewById(R.id.finishBtnProfEd).performClick();
+        Intent toResult = shadowOf(review).getNextStartedActivity();
+        assertTrue(assertScoreMatchesItems(toResult.getExtras(), "score_profed", 100) > 0);
+    }
+
     @Test
     public void socialReviewScoresTheSocialResultAndLeavesScienceAlone() {
         Activity start = Robolectric.buildActivity(GenEdReviewModeStart.class).setup().get();
@@ -170,6 +192,10 @@ public class ReviewModeTest {
                 return new String[]{bank.getQuestion(i), bank.getChoice1(i), bank.getCorrectAnswer(i)};
             }
         });
+
+        for (int n = 1; n <= 50; n++) {
+            rechoose(review, "social", n);
+        }
 
         review.findViewById(R.id.finishBtnSocial).performClick();
         Intent toResult = shadowOf(review).getNextStartedActivity();
@@ -217,6 +243,23 @@ public class ReviewModeTest {
                 pick.performClick();
             }
         }
+    }
+
+    /** Clicks item n's checked choice again, then another choice, then the first one again. */
+    private static void rechoose(Activity review, String prefix, int n) {
+        RadioButton checked = null;
+        RadioButton other = null;
+        for (String letter : new String[]{"A", "B", "C", "D"}) {
+            RadioButton choice = (RadioButton) review.findViewById(id(review, prefix + "QuestionChoice" + letter + n));
+            if (choice.isChecked()) {
+                checked = choice;
+            } else {
+                other = choice;
+            }
+        }
+        checked.performClick();
+        other.performClick();
+        checked.performClick();
     }
 
     /** Finish with item open still unanswered shows the checklist, and no result screen opens. */

@@ -12,6 +12,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.github.mikephil.charting.charts.BarChart;
+import com.github.mikephil.charting.data.BarData;
 import com.github.mikephil.charting.data.BarEntry;
 import com.google.firebase.database.FirebaseDatabase;
 import com.talretix.fire.LETReviewApp.graph.GraphActivityStart;
@@ -41,6 +42,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
@@ -129,6 +131,18 @@ public class ScoresTest {
         assertEquals(MainActivity.class.getName(),
                 shadowOf(score).getNextStartedActivity().getComponent().getClassName());
         assertTrue(score.isFinishing());
+    }
+
+    @Test
+    public void summaryOpensWhereTheDecimalSeparatorIsAComma() {
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            saveAllScores();
+            ScoreActivity score = Robolectric.buildActivity(ScoreActivity.class).setup().get();
+            assertEquals("28.00", text(score, R.id.summaryGenEd));
+        } finally {
+            Locale.setDefault(Locale.US);
+        }
     }
 
     @Test
@@ -271,6 +285,19 @@ public class ScoresTest {
             for (int i = 0; i < bars.size(); i++) {
                 assertEquals(s[2] + " bar " + i, i, bars.get(i).getXIndex());
             }
+
+            // A trial missing in the middle leaves no gap: every bar stands at its own label.
+            FirebaseDatabase.getInstance().getReference("user_record/" + KEY + "/" + s[2] + "/4").setValue(null);
+            graph = clickThrough(start, (Integer) s[0], (Class<Activity>) s[1]);
+            idle();
+            graph.findViewById((Integer) s[4]).performClick();
+            BarData data = ((BarChart) graph.findViewById((Integer) s[5])).getData();
+            bars = data.getDataSet().getYVals();
+            assertEquals(9, data.getXVals().size());
+            assertEquals(32f, bars.get(2).getVal(), 0f);
+            for (int i = 0; i < bars.size(); i++) {
+                assertEquals(s[2] + " bar " + i, i, bars.get(i).getXIndex());
+            }
         }
     }
 
@@ -293,6 +320,15 @@ public class ScoresTest {
         data.findViewById(R.id.showPercentage).performClick();
         assertEquals("No internet connection. Please try again", ShadowToast.getTextOfLatestToast());
         assertEquals("", text(data, R.id.englishPercentage));
+    }
+
+    @Test
+    public void analyticsWithOnlyEnglishHistoryShowsIt() {
+        writeHistory("score_record_english", "40");
+        DataAnalytics data = Robolectric.buildActivity(DataAnalytics.class).setup().get();
+        idle();
+        data.findViewById(R.id.showPercentage).performClick();
+        assertEquals("80.00 %", text(data, R.id.englishPercentage));
     }
 
     @Test

@@ -51,5 +51,6 @@ public class SignOutTest {
         assertEquals(Intent.ACTION_MAIN, home.getAction());
         assertTrue(home.hasCategory(Intent.CATEGORY_HOME));
         assertNull(FirebaseAuth.getInstance().getCurrentUser());
+        assertTrue(register.isFinishing());
     }
 }

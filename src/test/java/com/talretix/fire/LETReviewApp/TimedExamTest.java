@@ -46,6 +46,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import java.lang.reflect.InvocationTargetException;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -82,9 +83,16 @@ public class TimedExamTest {
             }
             points += point;
         }
+        // Choosing again, or leaving the right choice and coming back, counts an item once.
+        answer(exam, "english", bank, scored, true);
+        answer(exam, "english", bank, scored, false);
+        answer(exam, "english", bank, scored, true);
 
         GenEdEnglishRealQuestionsResult result =
                 click(exam, "finishBtnEnglishReal", GenEdEnglishRealQuestionsResult.class);
+        // The exam's clock stops with Finish: no second result screen opens later.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofHours(4));
+        assertNull(shadowOf(exam).getNextStartedActivity());
         assertEquals("Your score is : " + points, text(result, "resultScoreEnglishReal"));
         assertEquals("Your high score is : " + points, text(result, "formerScoreEnglishReal"));
         assertTrue(text(result, "resultEngReal1").startsWith("Your answer is : "));
@@ -155,6 +163,9 @@ public class TimedExamTest {
         ResultTerminated terminated = next(exam, ResultTerminated.class);
         click(terminated, "homeTerminatedButton", MainActivity.class);
         assertTrue(terminated.isFinishing());
+        // The abandoned exam's clock stops too: time running out opens no result screen.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofHours(3));
+        assertNull(shadowOf(exam).getNextStartedActivity());
     }
 
     /**
@@ -199,6 +210,17 @@ public class TimedExamTest {
             assertEquals(String.valueOf(points),
                     prefs((String) subject[5], name.toLowerCase() + "Score"));
         }
+    }
+
+    /** Each English question stands with its own choices and answer. */
+    @Test
+    public void englishQuestionsStandWithTheirOwnChoices() {
+        GenEdEnglishQuestionsBank bank = new GenEdEnglishQuestionsBank();
+        List<String> questions = Arrays.asList(bank.mQuestions);
+        assertEquals("Clear", bank.getCorrectAnswer(
+                questions.lastIndexOf("Which of the following is a gradable adjective?")));
+        assertEquals("Thomas Bertram Reid", bank.getCorrectAnswer(questions.indexOf(
+                "Which of the following linguist introduced the term “register” in 1956? ")));
     }
 
     /**
