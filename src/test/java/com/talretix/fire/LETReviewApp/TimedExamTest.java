@@ -170,7 +170,7 @@ public class TimedExamTest {
 
     /**
      * Time running out opens each subject's own result screen with the score, which Yes saves
-     * where ScoreActivity reads it (Social Science used to land on the English screen).
+     * where ScoreActivity reads it.
      */
     @Test
     public void timeOutOpensEachSubjectsResultWithTheScore() throws Exception {
