@@ -1341,7 +1341,7 @@ public class GenEdMathQuestions extends AppCompatActivity {
         // This is the only place radioButton1 is set. The "number1" extra on finish reads it.
         radioButton1 = (RadioButton) findViewById(radio1);
         mNumber = mNumber + 1;
-        setCorrect(0, radioButton1.getText() == mAnswer1);
+        setCorrect(0, radioButton1.getText().toString().equals(mAnswer1));
     }
 
     /**
@@ -1352,7 +1352,7 @@ public class GenEdMathQuestions extends AppCompatActivity {
         int radio2 = radioGroup2.getCheckedRadioButtonId();
         radioButton2 = (RadioButton) findViewById(radio2);
         mNumber = mNumber + 1;
-        setCorrect(1, radioButton2.getText() == mAnswer2);
+        setCorrect(1, radioButton2.getText().toString().equals(mAnswer2));
     }
 
     /**
@@ -1363,7 +1363,7 @@ public class GenEdMathQuestions extends AppCompatActivity {
         int radio3 = radioGroup3.getCheckedRadioButtonId();
         radioButton3 = (RadioButton) findViewById(radio3);
         mNumber = mNumber + 1;
-        setCorrect(2, radioButton3.getText() == mAnswer3);
+        setCorrect(2, radioButton3.getText().toString().equals(mAnswer3));
     }
 
     /**
@@ -1374,7 +1374,7 @@ public class GenEdMathQuestions extends AppCompatActivity {
         int radio4 = radioGroup4.getCheckedRadioButtonId();
         radioButton4 = (RadioButton) findViewById(radio4);
         mNumber = mNumber + 1;
-        setCorrect(3, radioButton4.getText() == mAnswer4);
+        setCorrect(3, radioButton4.getText().toString().equals(mAnswer4));
     }
 
     /**
@@ -1385,7 +1385,7 @@ public class GenEdMathQuestions extends AppCompatActivity {
         int radio5 = radioGroup5.getCheckedRadioButtonId();
         radioButton5 = (RadioButton) findViewById(radio5);
         mNumber = mNumber + 1;
-        setCorrect(4, radioButton5.getText() == mAnswer5);
+        setCorrect(4, radioButton5.getText().toString().equals(mAnswer5));
     }
 
     /**
@@ -1396,7 +1396,7 @@ public class GenEdMathQuestions extends AppCompatActivity {
         int radio6 = radioGroup6.getCheckedRadioButtonId();
         radioButton6 = (RadioButton) findViewById(radio6);
         mNumber = mNumber + 1;
-        setCorrect(5, radioButton6.getText() == mAnswer6);
+        setCorrect(5, radioButton6.getText().toString().equals(mAnswer6));
     }
 
     /**
@@ -1407,7 +1407,7 @@ public class GenEdMathQuestions extends AppCompatActivity {
         int radio7 = radioGroup7.getCheckedRadioButtonId();
         radioButton7 = (RadioButton) findViewById(radio7);
         mNumber = mNumber + 1;
-        setCorrect(6, radioButton7.getText() == mAnswer7);
+        setCorrect(6, radioButton7.getText().toString().equals(mAnswer7));
     }
 
     /**
@@ -1418,7 +1418,7 @@ public class GenEdMathQuestions extends AppCompatActivity {
         int radio8 = radioGroup8.getCheckedRadioButtonId();
         radioButton8 = (RadioButton) findViewById(radio8);
         mNumber = mNumber + 1;
-        setCorrect(7, radioButton8.getText() == mAnswer8);
+        setCorrect(7, radioButton8.getText().toString().equals(mAnswer8));
     }
 
     /**
@@ -1429,7 +1429,7 @@ public class GenEdMathQuestions extends AppCompatActivity {
         int radio9 = radioGroup9.getCheckedRadioButtonId();
         radioButton9 = (RadioButton) findViewById(radio9);
         mNumber = mNumber + 1;
-        setCorrect(8, radioButton9.getText() == mAnswer9);
+        setCorrect(8, radioButton9.getText().toString().equals(mAnswer9));
     }
 
     /**
@@ -1440,7 +1440,7 @@ public class GenEdMathQuestions extends AppCompatActivity {
         int radio10 = radioGroup10.getCheckedRadioButtonId();
         radioButton10 = (RadioButton) findViewById(radio10);
         mNumber = mNumber + 1;
-        setCorrect(9, radioButton10.getText() == mAnswer10);
+        setCorrect(9, radioButton10.getText().toString().equals(mAnswer10));
     }
 
     /**
@@ -1451,7 +1451,7 @@ public class GenEdMathQuestions extends AppCompatActivity {
         int radio11 = radioGroup11.getCheckedRadioButtonId();
         radioButton11 = (RadioButton) findViewById(radio11);
         mNumber = mNumber + 1;
-        setCorrect(10, radioButton11.getText() == mAnswer11);
+        setCorrect(10, radioButton11.getText().toString().equals(mAnswer11));
     }
 
     /**
@@ -1462,7 +1462,7 @@ public class GenEdMathQuestions extends AppCompatActivity {
         int radio12 = radioGroup12.getCheckedRadioButtonId();
         radioButton12 = (RadioButton) findViewById(radio12);
         mNumber = mNumber + 1;
-        setCorrect(11, radioButton12.getText() == mAnswer12);
+        setCorrect(11, radioButton12.getText().toString().equals(mAnswer12));
     }
 
     /**
@@ -1473,7 +1473,7 @@ public class GenEdMathQuestions extends AppCompatActivity {
         int radio13 = radioGroup13.getCheckedRadioButtonId();
         radioButton13 = (RadioButton) findViewById(radio13);
         mNumber = mNumber + 1;
-        setCorrect(12, radioButton13.getText() == mAnswer13);
+        setCorrect(12, radioButton13.getText().toString().equals(mAnswer13));
     }
 
     /**
@@ -1484,7 +1484,7 @@ public class GenEdMathQuestions extends AppCompatActivity {
         int radio14 = radioGroup14.getCheckedRadioButtonId();
         radioButton14 = (RadioButton) findViewById(radio14);
         mNumber = mNumber + 1;
-        setCorrect(13, radioButton14.getText() == mAnswer14);
+        setCorrect(13, radioButton14.getText().toString().equals(mAnswer14));
     }
 
     /**
@@ -1495,7 +1495,7 @@ public class GenEdMathQuestions extends AppCompatActivity {
         int radio15 = radioGroup15.getCheckedRadioButtonId();
         radioButton15 = (RadioButton) findViewById(radio15);
         mNumber = mNumber + 1;
-        setCorrect(14, radioButton15.getText() == mAnswer15);
+        setCorrect(14, radioButton15.getText().toString().equals(mAnswer15));
     }
 
     /**
@@ -1506,7 +1506,7 @@ public class GenEdMathQuestions extends AppCompatActivity {
         int radio16 = radioGroup16.getCheckedRadioButtonId();
         radioButton16 = (RadioButton) findViewById(radio16);
         mNumber = mNumber + 1;
-        setCorrect(15, radioButton16.getText() == mAnswer16);
+        setCorrect(15, radioButton16.getText().toString().equals(mAnswer16));
     }
 
     /**
@@ -1517,7 +1517,7 @@ public class GenEdMathQuestions extends AppCompatActivity {
         int radio17 = radioGroup17.getCheckedRadioButtonId();
         radioButton17 = (RadioButton) findViewById(radio17);
         mNumber = mNumber + 1;
-        setCorrect(16, radioButton17.getText() == mAnswer17);
+        setCorrect(16, radioButton17.getText().toString().equals(mAnswer17));
     }
 
     /**
@@ -1528,7 +1528,7 @@ public class GenEdMathQuestions extends AppCompatActivity {
         int radio18 = radioGroup18.getCheckedRadioButtonId();
         radioButton18 = (RadioButton) findViewById(radio18);
         mNumber = mNumber + 1;
-        setCorrect(17, radioButton18.getText() == mAnswer18);
+        setCorrect(17, radioButton18.getText().toString().equals(mAnswer18));
     }
 
     /**
@@ -1539,7 +1539,7 @@ public class GenEdMathQuestions extends AppCompatActivity {
         int radio19 = radioGroup19.getCheckedRadioButtonId();
         radioButton19 = (RadioButton) findViewById(radio19);
         mNumber = mNumber + 1;
-        setCorrect(18, radioButton19.getText() == mAnswer19);
+        setCorrect(18, radioButton19.getText().toString().equals(mAnswer19));
     }
 
     /**
@@ -1550,7 +1550,7 @@ public class GenEdMathQuestions extends AppCompatActivity {
         int radio20 = radioGroup20.getCheckedRadioButtonId();
         radioButton20 = (RadioButton) findViewById(radio20);
         mNumber = mNumber + 1;
-        setCorrect(19, radioButton20.getText() == mAnswer20);
+        setCorrect(19, radioButton20.getText().toString().equals(mAnswer20));
     }
 
     /**
@@ -1561,7 +1561,7 @@ public class GenEdMathQuestions extends AppCompatActivity {
         int radio21 = radioGroup21.getCheckedRadioButtonId();
         radioButton21 = (RadioButton) findViewById(radio21);
         mNumber = mNumber + 1;
-        setCorrect(20, radioButton21.getText() == mAnswer21);
+        setCorrect(20, radioButton21.getText().toString().equals(mAnswer21));
     }
 
     /**
@@ -1572,7 +1572,7 @@ public class GenEdMathQuestions extends AppCompatActivity {
         int radio22 = radioGroup22.getCheckedRadioButtonId();
         radioButton22 = (RadioButton) findViewById(radio22);
         mNumber = mNumber + 1;
-        setCorrect(21, radioButton22.getText() == mAnswer22);
+        setCorrect(21, radioButton22.getText().toString().equals(mAnswer22));
     }
 
     /**
@@ -1583,7 +1583,7 @@ public class GenEdMathQuestions extends AppCompatActivity {
         int radio23 = radioGroup23.getCheckedRadioButtonId();
         radioButton23 = (RadioButton) findViewById(radio23);
         mNumber = mNumber + 1;
-        setCorrect(22, radioButton23.getText() == mAnswer23);
+        setCorrect(22, radioButton23.getText().toString().equals(mAnswer23));
     }
 
     /**
@@ -1594,7 +1594,7 @@ public class GenEdMathQuestions extends AppCompatActivity {
         int radio24 = radioGroup24.getCheckedRadioButtonId();
         radioButton24 = (RadioButton) findViewById(radio24);
         mNumber = mNumber + 1;
-        setCorrect(23, radioButton24.getText() == mAnswer24);
+        setCorrect(23, radioButton24.getText().toString().equals(mAnswer24));
     }
 
     /**
@@ -1605,7 +1605,7 @@ public class GenEdMathQuestions extends AppCompatActivity {
         int radio25 = radioGroup25.getCheckedRadioButtonId();
         radioButton25 = (RadioButton) findViewById(radio25);
         mNumber = mNumber + 1;
-        setCorrect(24, radioButton25.getText() == mAnswer25);
+        setCorrect(24, radioButton25.getText().toString().equals(mAnswer25));
     }
 
     /**
@@ -1616,7 +1616,7 @@ public class GenEdMathQuestions extends AppCompatActivity {
         int radio26 = radioGroup26.getCheckedRadioButtonId();
         radioButton26 = (RadioButton) findViewById(radio26);
         mNumber = mNumber + 1;
-        setCorrect(25, radioButton26.getText() == mAnswer26);
+        setCorrect(25, radioButton26.getText().toString().equals(mAnswer26));
     }
 
     /**
@@ -1627,7 +1627,7 @@ public class GenEdMathQuestions extends AppCompatActivity {
         int radio27 = radioGroup27.getCheckedRadioButtonId();
         radioButton27 = (RadioButton) findViewById(radio27);
         mNumber = mNumber + 1;
-        setCorrect(26, radioButton27.getText() == mAnswer27);
+        setCorrect(26, radioButton27.getText().toString().equals(mAnswer27));
     }
 
     /**
@@ -1638,7 +1638,7 @@ public class GenEdMathQuestions extends AppCompatActivity {
         int radio28 = radioGroup28.getCheckedRadioButtonId();
         radioButton28 = (RadioButton) findViewById(radio28);
         mNumber = mNumber + 1;
-        setCorrect(27, radioButton28.getText() == mAnswer28);
+        setCorrect(27, radioButton28.getText().toString().equals(mAnswer28));
     }
 
     /**
@@ -1649,7 +1649,7 @@ public class GenEdMathQuestions extends AppCompatActivity {
         int radio29 = radioGroup29.getCheckedRadioButtonId();
         radioButton29 = (RadioButton) findViewById(radio29);
         mNumber = mNumber + 1;
-        setCorrect(28, radioButton29.getText() == mAnswer29);
+        setCorrect(28, radioButton29.getText().toString().equals(mAnswer29));
     }
 
     /**
@@ -1660,7 +1660,7 @@ public class GenEdMathQuestions extends AppCompatActivity {
         int radio30 = radioGroup30.getCheckedRadioButtonId();
         radioButton30 = (RadioButton) findViewById(radio30);
         mNumber = mNumber + 1;
-        setCorrect(29, radioButton30.getText() == mAnswer30);
+        setCorrect(29, radioButton30.getText().toString().equals(mAnswer30));
     }
 
     /**
@@ -1671,7 +1671,7 @@ public class GenEdMathQuestions extends AppCompatActivity {
         int radio31 = radioGroup31.getCheckedRadioButtonId();
         radioButton31 = (RadioButton) findViewById(radio31);
         mNumber = mNumber + 1;
-        setCorrect(30, radioButton31.getText() == mAnswer31);
+        setCorrect(30, radioButton31.getText().toString().equals(mAnswer31));
     }
 
     /**
@@ -1682,7 +1682,7 @@ public class GenEdMathQuestions extends AppCompatActivity {
         int radio32 = radioGroup32.getCheckedRadioButtonId();
         radioButton32 = (RadioButton) findViewById(radio32);
         mNumber = mNumber + 1;
-        setCorrect(31, radioButton32.getText() == mAnswer32);
+        setCorrect(31, radioButton32.getText().toString().equals(mAnswer32));
     }
 
     /**
@@ -1693,7 +1693,7 @@ public class GenEdMathQuestions extends AppCompatActivity {
         int radio33 = radioGroup33.getCheckedRadioButtonId();
         radioButton33 = (RadioButton) findViewById(radio33);
         mNumber = mNumber + 1;
-        setCorrect(32, radioButton33.getText() == mAnswer33);
+        setCorrect(32, radioButton33.getText().toString().equals(mAnswer33));
     }
 
     /**
@@ -1704,7 +1704,7 @@ public class GenEdMathQuestions extends AppCompatActivity {
         int radio34 = radioGroup34.getCheckedRadioButtonId();
         radioButton34 = (RadioButton) findViewById(radio34);
         mNumber = mNumber + 1;
-        setCorrect(33, radioButton34.getText() == mAnswer34);
+        setCorrect(33, radioButton34.getText().toString().equals(mAnswer34));
     }
 
     /**
@@ -1715,7 +1715,7 @@ public class GenEdMathQuestions extends AppCompatActivity {
         int radio35 = radioGroup35.getCheckedRadioButtonId();
         radioButton35 = (RadioButton) findViewById(radio35);
         mNumber = mNumber + 1;
-        setCorrect(34, radioButton35.getText() == mAnswer35);
+        setCorrect(34, radioButton35.getText().toString().equals(mAnswer35));
     }
 
     /**
@@ -1726,7 +1726,7 @@ public class GenEdMathQuestions extends AppCompatActivity {
         int radio36 = radioGroup36.getCheckedRadioButtonId();
         radioButton36 = (RadioButton) findViewById(radio36);
         mNumber = mNumber + 1;
-        setCorrect(35, radioButton36.getText() == mAnswer36);
+        setCorrect(35, radioButton36.getText().toString().equals(mAnswer36));
     }
 
     /**
@@ -1737,7 +1737,7 @@ public class GenEdMathQuestions extends AppCompatActivity {
         int radio37 = radioGroup37.getCheckedRadioButtonId();
         radioButton37 = (RadioButton) findViewById(radio37);
         mNumber = mNumber + 1;
-        setCorrect(36, radioButton37.getText() == mAnswer37);
+        setCorrect(36, radioButton37.getText().toString().equals(mAnswer37));
     }
 
     /**
@@ -1748,7 +1748,7 @@ public class GenEdMathQuestions extends AppCompatActivity {
         int radio38 = radioGroup38.getCheckedRadioButtonId();
         radioButton38 = (RadioButton) findViewById(radio38);
         mNumber = mNumber + 1;
-        setCorrect(37, radioButton38.getText() == mAnswer38);
+        setCorrect(37, radioButton38.getText().toString().equals(mAnswer38));
     }
 
     /**
@@ -1759,7 +1759,7 @@ public class GenEdMathQuestions extends AppCompatActivity {
         int radio39 = radioGroup39.getCheckedRadioButtonId();
         radioButton39 = (RadioButton) findViewById(radio39);
         mNumber = mNumber + 1;
-        setCorrect(38, radioButton39.getText() == mAnswer39);
+        setCorrect(38, radioButton39.getText().toString().equals(mAnswer39));
     }
 
     /**
@@ -1770,7 +1770,7 @@ public class GenEdMathQuestions extends AppCompatActivity {
         int radio40 = radioGroup40.getCheckedRadioButtonId();
         radioButton40 = (RadioButton) findViewById(radio40);
         mNumber = mNumber + 1;
-        setCorrect(39, radioButton40.getText() == mAnswer40);
+        setCorrect(39, radioButton40.getText().toString().equals(mAnswer40));
     }
 
     /**
@@ -1781,7 +1781,7 @@ public class GenEdMathQuestions extends AppCompatActivity {
         int radio41 = radioGroup41.getCheckedRadioButtonId();
         radioButton41 = (RadioButton) findViewById(radio41);
         mNumber = mNumber + 1;
-        setCorrect(40, radioButton41.getText() == mAnswer41);
+        setCorrect(40, radioButton41.getText().toString().equals(mAnswer41));
     }
 
     /**
@@ -1792,7 +1792,7 @@ public class GenEdMathQuestions extends AppCompatActivity {
         int radio42 = radioGroup42.getCheckedRadioButtonId();
         radioButton42 = (RadioButton) findViewById(radio42);
         mNumber = mNumber + 1;
-        setCorrect(41, radioButton42.getText() == mAnswer42);
+        setCorrect(41, radioButton42.getText().toString().equals(mAnswer42));
     }
 
     /**
@@ -1803,7 +1803,7 @@ public class GenEdMathQuestions extends AppCompatActivity {
         int radio43 = radioGroup43.getCheckedRadioButtonId();
         radioButton43 = (RadioButton) findViewById(radio43);
         mNumber = mNumber + 1;
-        setCorrect(42, radioButton43.getText() == mAnswer43);
+        setCorrect(42, radioButton43.getText().toString().equals(mAnswer43));
     }
 
     /**
@@ -1814,7 +1814,7 @@ public class GenEdMathQuestions extends AppCompatActivity {
         int radio44 = radioGroup44.getCheckedRadioButtonId();
         radioButton44 = (RadioButton) findViewById(radio44);
         mNumber = mNumber + 1;
-        setCorrect(43, radioButton44.getText() == mAnswer44);
+        setCorrect(43, radioButton44.getText().toString().equals(mAnswer44));
     }
 
     /**
@@ -1825,7 +1825,7 @@ public class GenEdMathQuestions extends AppCompatActivity {
         int radio45 = radioGroup45.getCheckedRadioButtonId();
         radioButton45 = (RadioButton) findViewById(radio45);
         mNumber = mNumber + 1;
-        setCorrect(44, radioButton45.getText() == mAnswer45);
+        setCorrect(44, radioButton45.getText().toString().equals(mAnswer45));
     }
 
     /**
@@ -1836,7 +1836,7 @@ public class GenEdMathQuestions extends AppCompatActivity {
         int radio46 = radioGroup46.getCheckedRadioButtonId();
         radioButton46 = (RadioButton) findViewById(radio46);
         mNumber = mNumber + 1;
-        setCorrect(45, radioButton46.getText() == mAnswer46);
+        setCorrect(45, radioButton46.getText().toString().equals(mAnswer46));
     }
 
     /**
@@ -1847,7 +1847,7 @@ public class GenEdMathQuestions extends AppCompatActivity {
         int radio47 = radioGroup47.getCheckedRadioButtonId();
         radioButton47 = (RadioButton) findViewById(radio47);
         mNumber = mNumber + 1;
-        setCorrect(46, radioButton47.getText() == mAnswer47);
+        setCorrect(46, radioButton47.getText().toString().equals(mAnswer47));
     }
 
     /**
@@ -1858,7 +1858,7 @@ public class GenEdMathQuestions extends AppCompatActivity {
         int radio48 = radioGroup48.getCheckedRadioButtonId();
         radioButton48 = (RadioButton) findViewById(radio48);
         mNumber = mNumber + 1;
-        setCorrect(47, radioButton48.getText() == mAnswer48);
+        setCorrect(47, radioButton48.getText().toString().equals(mAnswer48));
     }
 
     /**
@@ -1869,7 +1869,7 @@ public class GenEdMathQuestions extends AppCompatActivity {
         int radio49 = radioGroup49.getCheckedRadioButtonId();
         radioButton49 = (RadioButton) findViewById(radio49);
         mNumber = mNumber + 1;
-        setCorrect(48, radioButton49.getText() == mAnswer49);
+        setCorrect(48, radioButton49.getText().toString().equals(mAnswer49));
     }
 
     /**
@@ -1880,7 +1880,7 @@ public class GenEdMathQuestions extends AppCompatActivity {
         int radio50 = radioGroup50.getCheckedRadioButtonId();
         radioButton50 = (RadioButton) findViewById(radio50);
         mNumber = mNumber + 1;
-        setCorrect(49, radioButton50.getText() == mAnswer50);
+        setCorrect(49, radioButton50.getText().toString().equals(mAnswer50));
     }
 
 
