@@ -1307,11 +1307,12 @@ public class GenEdFilipinoQuestions extends AppCompatActivity {
             public void onTick(long millisUntilFinished) {
                 long millis = millisUntilFinished;
 
-                // Hours are dropped from the display. At 3,725,000 ms, toMinutes is 62 and toHours
-                // is 1, giving 62 - 60 = 2; toSeconds is 3725 and 3725 - 62*60 = 5, so it shows
-                // "02 : 05". At the full 14,400,000 ms it shows "00 : 00", and at 14,399,000 ms it
-                // shows "59 : 59".
-                String timer = String.format("%02d : %02d",
+                // Hours are shown first. At 3,725,000 ms, toMinutes is 62 and toHours is 1, giving
+                // 62 - 60 = 2; toSeconds is 3725 and 3725 - 62*60 = 5, so it shows "01 : 02 : 05".
+                // At the full 14,400,000 ms it shows "04 : 00 : 00", and at 14,399,000 ms it shows
+                // "03 : 59 : 59".
+                String timer = String.format("%02d : %02d : %02d",
+                        TimeUnit.MILLISECONDS.toHours(millis),
                         TimeUnit.MILLISECONDS.toMinutes(millis) - TimeUnit.HOURS.toMinutes(TimeUnit.MILLISECONDS.toHours(millis)),
                         TimeUnit.MILLISECONDS.toSeconds(millis) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(millis)));
 

@@ -1257,13 +1257,14 @@ public class GenEdScienceQuestions extends AppCompatActivity {
         mTimer = new CountDownTimer(3600000, 1000) { // adjust the milli seconds here
 
             public void onTick(long millisUntilFinished) {
-                // The display is minutes and seconds within the hour. 3,599,000 ms gives 59
-                // minutes and 3,599 - 3,540 = 59 seconds, shown as "59 : 59". 61,500 ms gives "01
-                // : 01", with the half second dropped. Whole hours are removed, so exactly
-                // 3,600,000 would read "00 : 00".
+                // The display is hours, then minutes and seconds within the hour. 3,599,000 ms
+                // gives 0 hours, 59 minutes and 3,599 - 3,540 = 59 seconds, shown as
+                // "00 : 59 : 59". 61,500 ms gives "00 : 01 : 01", with the half second dropped.
+                // Exactly 3,600,000 reads "01 : 00 : 00".
                 long millis = millisUntilFinished;
-                //Convert milliseconds into minutes and seconds within the hour
-                String hms = String.format("%02d : %02d",
+                //Convert milliseconds into hours, and minutes and seconds within the hour
+                String hms = String.format("%02d : %02d : %02d",
+                        TimeUnit.MILLISECONDS.toHours(millis),
                         TimeUnit.MILLISECONDS.toMinutes(millis) - TimeUnit.HOURS.toMinutes(TimeUnit.MILLISECONDS.toHours(millis)),
                         TimeUnit.MILLISECONDS.toSeconds(millis) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(millis)));
 

@@ -1217,10 +1217,10 @@ public class GenEdSocialScienceQuestions extends AppCompatActivity {
                 long remainder = millisUntilFinished % hours;
                 long minute = remainder / minutes;
                 long second = remainder % minutes / seconds;
-                // The text holds only minutes and seconds within the current hour, each padded to
-                // two digits. Two minutes and five seconds shows as "02 : 05", and 14,399,000 ms
-                // shows as "59 : 59".
-                String timer = String.format("%02d : %02d", minute, second);
+                // The text holds the hours, then minutes and seconds within the current hour, each
+                // padded to two digits. Two minutes and five seconds shows as "00 : 02 : 05", and
+                // 14,399,000 ms shows as "03 : 59 : 59".
+                String timer = String.format("%02d : %02d : %02d", hour, minute, second);
                 mCountDownGenEd.setText(timer);
 
             }
