@@ -100,6 +100,8 @@ public class GenEdFilipinoQuestions extends AppCompatActivity {
 
     Random random;
 
+    CountDownTimer mTimer;
+
     /**
      * Starts at 0 for each new instance of the screen and is raised only by the click handlers.
      */
@@ -815,6 +817,7 @@ public class GenEdFilipinoQuestions extends AppCompatActivity {
                     // This key is the same one onFinish uses. The score is read at click time, so
                     // it holds every award the handlers have made so far.
                     i.putExtra("score_filipino_real", mScore);
+                    mTimer.cancel();
                     startActivity(i);
 
                 }
@@ -1302,7 +1305,8 @@ public class GenEdFilipinoQuestions extends AppCompatActivity {
 
         // 14,400,000 ms is 240 minutes, or four hours, with a tick every 1,000 ms. The timer is
         // started last, once per onCreate, after every slot and the Finish listener are set up.
-        new CountDownTimer(14400000, 1000) {
+        // It is kept in mTimer so it can be cancelled when the exam is left early.
+        mTimer = new CountDownTimer(14400000, 1000) {
 
             public void onTick(long millisUntilFinished) {
                 long millis = millisUntilFinished;
@@ -2749,6 +2753,7 @@ public class GenEdFilipinoQuestions extends AppCompatActivity {
 
             @Override
             public void onClick(DialogInterface dialog, int which) {
+                mTimer.cancel();
                 startActivity(new Intent(GenEdFilipinoQuestions.this, ResultTerminated.class));
                 finish();
             }

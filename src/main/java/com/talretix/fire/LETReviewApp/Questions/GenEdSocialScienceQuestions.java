@@ -142,6 +142,8 @@ public class GenEdSocialScienceQuestions extends AppCompatActivity {
     private int mQuestionsLength = mQuestions.mQuestions.length;
     Random r;
 
+    CountDownTimer mTimer;
+
     @Override
     protected void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -599,7 +601,7 @@ public class GenEdSocialScienceQuestions extends AppCompatActivity {
                         radioGroup49.getCheckedRadioButtonId() != -1 && radioGroup50.getCheckedRadioButtonId() != -1) {
 
                     // This branch starts the result screen without calling finish(). This activity
-                    // and its running countdown therefore stay on the back stack behind it.
+                    // therefore stays on the back stack behind it, with its countdown cancelled.
                     Intent i = new Intent(GenEdSocialScienceQuestions.this, GenEdSocialRealQuestionsResult.class);
                     // The "numberN" extra carries the text of radioButtonN, which only
                     // onRadioButtonClickedN assigns. That handler must have run for every group
@@ -762,6 +764,7 @@ public class GenEdSocialScienceQuestions extends AppCompatActivity {
                     // "score_social_real". Renaming a key here without renaming it where it is
                     // read loses that value silently.
                     i.putExtra("score_social_real", mScore);
+                    mTimer.cancel();
                     startActivity(i);
                 } else {
                     // A fresh builder and view are made on every failed press. Nothing from an
@@ -1197,8 +1200,9 @@ public class GenEdSocialScienceQuestions extends AppCompatActivity {
 
         // The total is 14,400,000 ms, which is 14,400,000 / 3,600,000 = 4 hours, with one tick
         // every 1,000 ms. The timer starts last, after every view it touches has been looked up
-        // and every slot has been filled.
-        new CountDownTimer(14400000,1000) {
+        // and every slot has been filled. It is kept in mTimer so it can be cancelled when the
+        // exam is left early.
+        mTimer = new CountDownTimer(14400000,1000) {
             @Override
             public void onTick(long millisUntilFinished) {
                 // Despite the names, each of these four values is the length of one unit in
@@ -2604,6 +2608,7 @@ public class GenEdSocialScienceQuestions extends AppCompatActivity {
             public void onClick(DialogInterface dialog, int which) {
                 // Yes opens ResultTerminated and then finishes this screen, so back from there
                 // does not return to the exam. No score or answer extras are sent on this path.
+                mTimer.cancel();
                 startActivity(new Intent(GenEdSocialScienceQuestions.this, ResultTerminated.class));
                 finish();
             }

@@ -937,6 +937,8 @@ public class ProfEdQuestions extends AppCompatActivity {
      */
     Random r;
 
+    CountDownTimer mTimer;
+
     TextView score;
 
     /**
@@ -2729,7 +2731,8 @@ public class ProfEdQuestions extends AppCompatActivity {
                     i.putExtra("score_profed_real", mScore);
 
                     // finish() is not called on this path. This activity stays on the back stack
-                    // with its selections, and its countdown is not cancelled here.
+                    // with its selections, and its countdown is cancelled here.
+                    mTimer.cancel();
                     startActivity(i);
                 } else {
 
@@ -3686,8 +3689,8 @@ public class ProfEdQuestions extends AppCompatActivity {
 
         // 10800000 ms is 3 × 60 × 60 × 1000, which is three hours, and onTick fires about every
         // 1000 ms. Each run of onCreate starts a new three-hour count alongside a new set of
-        // draws.
-        new CountDownTimer(10800000, 1000) {
+        // draws. It is kept in mTimer so it can be cancelled when the exam is left early.
+        mTimer = new CountDownTimer(10800000, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
                 // Unit sizes in milliseconds, used to split the remaining time into hours, minutes
@@ -5768,6 +5771,7 @@ public class ProfEdQuestions extends AppCompatActivity {
             public void onClick(DialogInterface dialog, int which) {
                 // The result screen is started before this activity finishes, so there is always
                 // something on screen to show next.
+                mTimer.cancel();
                 startActivity(new Intent(ProfEdQuestions.this,ResultTerminated.class));
                 // Finishing removes the exam from the back stack. Pressing back on the result
                 // screen therefore cannot reopen the unfinished exam or its answers.
