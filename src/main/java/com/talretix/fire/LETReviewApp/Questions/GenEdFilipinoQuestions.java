@@ -103,9 +103,13 @@ public class GenEdFilipinoQuestions extends AppCompatActivity {
     CountDownTimer mTimer;
 
     /**
-     * Starts at 0 for each new instance of the screen and is raised only by the click handlers.
+     * Starts at 0 for each new instance of the screen and is changed only by the click handlers.
      */
     private int mScore = 0;
+    /**
+     * mCorrect[N - 1] records whether slot N's current choice is counted in mScore.
+     */
+    private boolean[] mCorrect = new boolean[50];
     private int mNumber = 0;
     private int quizCount = 50;
 
@@ -1340,702 +1344,614 @@ public class GenEdFilipinoQuestions extends AppCompatActivity {
     /**
      * Each handler is public and takes a single View, the form Android needs for a method named in
      * a layout's onClick attribute. This one looks up group 1's checked button and keeps it for
-     * the "number1" extra. mScore rises by one when the test against mAnswer1 holds; nothing in
-     * these handlers ever lowers it.
+     * the "number1" extra. markAnswer counts slot 1 in mScore once while its choice equals
+     * mAnswer1, and takes it off again when the choice changes to a wrong one.
      */
     public void onRadioButtonClicked1(View view){
         int radio1 = radioGroup1.getCheckedRadioButtonId();
         radioButton1 = (RadioButton) findViewById(radio1);
         mNumber++;
 
-        if (radioButton1.getText() == mAnswer1){
-            mScore++;
-        }
+        markAnswer(0, radioButton1, mAnswer1);
     }
 
     /**
-     * Keeps group 2's checked button for the "number2" extra. mScore gains one when the test
-     * against mAnswer2 holds.
+     * Keeps group 2's checked button for the "number2" extra. markAnswer counts it in
+     * mScore once while it equals mAnswer2.
      */
     public void onRadioButtonClicked2(View view){
         int radio2 = radioGroup2.getCheckedRadioButtonId();
         radioButton2 = (RadioButton) findViewById(radio2);
         mNumber++;
 
-        if (radioButton2.getText() == mAnswer2){
-            mScore++;
-        }
+        markAnswer(1, radioButton2, mAnswer2);
     }
 
     /**
-     * Keeps group 3's checked button for the "number3" extra. mScore gains one when the test
-     * against mAnswer3 holds.
+     * Keeps group 3's checked button for the "number3" extra. markAnswer counts it in
+     * mScore once while it equals mAnswer3.
      */
     public void onRadioButtonClicked3(View view){
         int radio3 = radioGroup3.getCheckedRadioButtonId();
         radioButton3 = (RadioButton) findViewById(radio3);
         mNumber++;
 
-        if (radioButton3.getText() == mAnswer3){
-            mScore++;
-        }
+        markAnswer(2, radioButton3, mAnswer3);
     }
 
     /**
-     * Keeps group 4's checked button for the "number4" extra. mScore gains one when the test
-     * against mAnswer4 holds.
+     * Keeps group 4's checked button for the "number4" extra. markAnswer counts it in
+     * mScore once while it equals mAnswer4.
      */
     public void onRadioButtonClicked4(View view){
         int radio4 = radioGroup4.getCheckedRadioButtonId();
         radioButton4 = (RadioButton) findViewById(radio4);
         mNumber++;
 
-        if (radioButton4.getText() == mAnswer4){
-            mScore++;
-        }
+        markAnswer(3, radioButton4, mAnswer4);
     }
 
     /**
-     * Keeps group 5's checked button for the "number5" extra. mScore gains one when the test
-     * against mAnswer5 holds.
+     * Keeps group 5's checked button for the "number5" extra. markAnswer counts it in
+     * mScore once while it equals mAnswer5.
      */
     public void onRadioButtonClicked5(View view){
         int radio5 = radioGroup5.getCheckedRadioButtonId();
         radioButton5 = (RadioButton) findViewById(radio5);
         mNumber++;
 
-        if (radioButton5.getText() == mAnswer5){
-            mScore++;
-        }
+        markAnswer(4, radioButton5, mAnswer5);
     }
 
     /**
-     * Keeps group 6's checked button for the "number6" extra. mScore gains one when the test
-     * against mAnswer6 holds.
+     * Keeps group 6's checked button for the "number6" extra. markAnswer counts it in
+     * mScore once while it equals mAnswer6.
      */
     public void onRadioButtonClicked6(View view){
         int radio6 = radioGroup6.getCheckedRadioButtonId();
         radioButton6 = (RadioButton) findViewById(radio6);
         mNumber++;
 
-        if (radioButton6.getText() == mAnswer6){
-            mScore++;
-        }
+        markAnswer(5, radioButton6, mAnswer6);
     }
 
     /**
-     * Keeps group 7's checked button for the "number7" extra. mScore gains one when the test
-     * against mAnswer7 holds.
+     * Keeps group 7's checked button for the "number7" extra. markAnswer counts it in
+     * mScore once while it equals mAnswer7.
      */
     public void onRadioButtonClicked7(View view){
         int radio7 = radioGroup7.getCheckedRadioButtonId();
         radioButton7 = (RadioButton) findViewById(radio7);
         mNumber++;
 
-        if (radioButton7.getText() == mAnswer7){
-            mScore++;
-        }
+        markAnswer(6, radioButton7, mAnswer7);
     }
 
     /**
-     * Keeps group 8's checked button for the "number8" extra. mScore gains one when the test
-     * against mAnswer8 holds.
+     * Keeps group 8's checked button for the "number8" extra. markAnswer counts it in
+     * mScore once while it equals mAnswer8.
      */
     public void onRadioButtonClicked8(View view){
         int radio8 = radioGroup8.getCheckedRadioButtonId();
         radioButton8 = (RadioButton) findViewById(radio8);
         mNumber++;
 
-        if (radioButton8.getText() == mAnswer8){
-            mScore++;
-        }
+        markAnswer(7, radioButton8, mAnswer8);
     }
 
     /**
-     * Keeps group 9's checked button for the "number9" extra. mScore gains one when the test
-     * against mAnswer9 holds.
+     * Keeps group 9's checked button for the "number9" extra. markAnswer counts it in
+     * mScore once while it equals mAnswer9.
      */
     public void onRadioButtonClicked9(View view){
         int radio9 = radioGroup9.getCheckedRadioButtonId();
         radioButton9 = (RadioButton) findViewById(radio9);
         mNumber++;
 
-        if (radioButton9.getText() == mAnswer9){
-            mScore++;
-        }
+        markAnswer(8, radioButton9, mAnswer9);
     }
 
     /**
-     * Keeps group 10's checked button for the "number10" extra. mScore gains one when the test
-     * against mAnswer10 holds.
+     * Keeps group 10's checked button for the "number10" extra. markAnswer counts it in
+     * mScore once while it equals mAnswer10.
      */
     public void onRadioButtonClicked10(View view){
         int radio10 = radioGroup10.getCheckedRadioButtonId();
         radioButton10 = (RadioButton) findViewById(radio10);
         mNumber++;
 
-        if (radioButton10.getText() == mAnswer10){
-            mScore++;
-        }
+        markAnswer(9, radioButton10, mAnswer10);
     }
 
     /**
-     * Keeps group 11's checked button for the "number11" extra. mScore gains one when the test
-     * against mAnswer11 holds.
+     * Keeps group 11's checked button for the "number11" extra. markAnswer counts it in
+     * mScore once while it equals mAnswer11.
      */
     public void onRadioButtonClicked11(View view){
         int radio11 = radioGroup11.getCheckedRadioButtonId();
         radioButton11 = (RadioButton) findViewById(radio11);
         mNumber++;
 
-        if (radioButton11.getText() == mAnswer11){
-            mScore++;
-        }
+        markAnswer(10, radioButton11, mAnswer11);
     }
 
     /**
-     * Keeps group 12's checked button for the "number12" extra. mScore gains one when the test
-     * against mAnswer12 holds.
+     * Keeps group 12's checked button for the "number12" extra. markAnswer counts it in
+     * mScore once while it equals mAnswer12.
      */
     public void onRadioButtonClicked12(View view){
         int radio12 = radioGroup12.getCheckedRadioButtonId();
         radioButton12 = (RadioButton) findViewById(radio12);
         mNumber++;
 
-        if (radioButton12.getText() == mAnswer12){
-            mScore++;
-        }
+        markAnswer(11, radioButton12, mAnswer12);
     }
 
     /**
-     * Keeps group 13's checked button for the "number13" extra. mScore gains one when the test
-     * against mAnswer13 holds.
+     * Keeps group 13's checked button for the "number13" extra. markAnswer counts it in
+     * mScore once while it equals mAnswer13.
      */
     public void onRadioButtonClicked13(View view){
         int radio13 = radioGroup13.getCheckedRadioButtonId();
         radioButton13 = (RadioButton) findViewById(radio13);
         mNumber++;
 
-        if (radioButton13.getText() == mAnswer13){
-            mScore++;
-        }
+        markAnswer(12, radioButton13, mAnswer13);
     }
 
     /**
-     * Keeps group 14's checked button for the "number14" extra. mScore gains one when the test
-     * against mAnswer14 holds.
+     * Keeps group 14's checked button for the "number14" extra. markAnswer counts it in
+     * mScore once while it equals mAnswer14.
      */
     public void onRadioButtonClicked14(View view){
         int radio14 = radioGroup14.getCheckedRadioButtonId();
         radioButton14 = (RadioButton) findViewById(radio14);
         mNumber++;
 
-        if (radioButton14.getText() == mAnswer14){
-            mScore++;
-        }
+        markAnswer(13, radioButton14, mAnswer14);
     }
 
     /**
-     * Keeps group 15's checked button for the "number15" extra. mScore gains one when the test
-     * against mAnswer15 holds.
+     * Keeps group 15's checked button for the "number15" extra. markAnswer counts it in
+     * mScore once while it equals mAnswer15.
      */
     public void onRadioButtonClicked15(View view){
         int radio15 = radioGroup15.getCheckedRadioButtonId();
         radioButton15 = (RadioButton) findViewById(radio15);
         mNumber++;
 
-        if (radioButton15.getText() == mAnswer15){
-            mScore++;
-        }
+        markAnswer(14, radioButton15, mAnswer15);
     }
 
     /**
-     * Keeps group 16's checked button for the "number16" extra. mScore gains one when the test
-     * against mAnswer16 holds.
+     * Keeps group 16's checked button for the "number16" extra. markAnswer counts it in
+     * mScore once while it equals mAnswer16.
      */
     public void onRadioButtonClicked16(View view){
         int radio16 = radioGroup16.getCheckedRadioButtonId();
         radioButton16 = (RadioButton) findViewById(radio16);
         mNumber++;
 
-        if (radioButton16.getText() == mAnswer16){
-            mScore++;
-        }
+        markAnswer(15, radioButton16, mAnswer16);
     }
 
     /**
-     * Keeps group 17's checked button for the "number17" extra. mScore gains one when the test
-     * against mAnswer17 holds.
+     * Keeps group 17's checked button for the "number17" extra. markAnswer counts it in
+     * mScore once while it equals mAnswer17.
      */
     public void onRadioButtonClicked17(View view){
         int radio17 = radioGroup17.getCheckedRadioButtonId();
         radioButton17 = (RadioButton) findViewById(radio17);
         mNumber++;
 
-        if (radioButton17.getText() == mAnswer17){
-            mScore++;
-        }
+        markAnswer(16, radioButton17, mAnswer17);
     }
 
     /**
-     * Keeps group 18's checked button for the "number18" extra. mScore gains one when the test
-     * against mAnswer18 holds.
+     * Keeps group 18's checked button for the "number18" extra. markAnswer counts it in
+     * mScore once while it equals mAnswer18.
      */
     public void onRadioButtonClicked18(View view){
         int radio18 = radioGroup18.getCheckedRadioButtonId();
         radioButton18 = (RadioButton) findViewById(radio18);
         mNumber++;
 
-        if (radioButton18.getText() == mAnswer18){
-            mScore++;
-        }
+        markAnswer(17, radioButton18, mAnswer18);
     }
 
     /**
-     * Keeps group 19's checked button for the "number19" extra. mScore gains one when the test
-     * against mAnswer19 holds.
+     * Keeps group 19's checked button for the "number19" extra. markAnswer counts it in
+     * mScore once while it equals mAnswer19.
      */
     public void onRadioButtonClicked19(View view){
         int radio19 = radioGroup19.getCheckedRadioButtonId();
         radioButton19 = (RadioButton) findViewById(radio19);
         mNumber++;
 
-        if (radioButton19.getText() == mAnswer19){
-            mScore++;
-        }
+        markAnswer(18, radioButton19, mAnswer19);
     }
 
     /**
-     * Keeps group 20's checked button for the "number20" extra. mScore gains one when the test
-     * against mAnswer20 holds.
+     * Keeps group 20's checked button for the "number20" extra. markAnswer counts it in
+     * mScore once while it equals mAnswer20.
      */
     public void onRadioButtonClicked20(View view){
         int radio20 = radioGroup20.getCheckedRadioButtonId();
         radioButton20 = (RadioButton) findViewById(radio20);
         mNumber++;
 
-        if (radioButton20.getText() == mAnswer20){
-            mScore++;
-        }
+        markAnswer(19, radioButton20, mAnswer20);
     }
 
     /**
-     * Keeps group 21's checked button for the "number21" extra. mScore gains one when the test
-     * against mAnswer21 holds.
+     * Keeps group 21's checked button for the "number21" extra. markAnswer counts it in
+     * mScore once while it equals mAnswer21.
      */
     public void onRadioButtonClicked21(View view){
         int radio21 = radioGroup21.getCheckedRadioButtonId();
         radioButton21 = (RadioButton) findViewById(radio21);
         mNumber++;
 
-        if (radioButton21.getText() == mAnswer21){
-            mScore++;
-        }
+        markAnswer(20, radioButton21, mAnswer21);
     }
 
     /**
-     * Keeps group 22's checked button for the "number22" extra. mScore gains one when the test
-     * against mAnswer22 holds.
+     * Keeps group 22's checked button for the "number22" extra. markAnswer counts it in
+     * mScore once while it equals mAnswer22.
      */
     public void onRadioButtonClicked22(View view){
         int radio22 = radioGroup22.getCheckedRadioButtonId();
         radioButton22 = (RadioButton) findViewById(radio22);
         mNumber++;
 
-        if (radioButton22.getText() == mAnswer22){
-            mScore++;
-        }
+        markAnswer(21, radioButton22, mAnswer22);
     }
 
     /**
-     * Keeps group 23's checked button for the "number23" extra. mScore gains one when the test
-     * against mAnswer23 holds.
+     * Keeps group 23's checked button for the "number23" extra. markAnswer counts it in
+     * mScore once while it equals mAnswer23.
      */
     public void onRadioButtonClicked23(View view){
         int radio23 = radioGroup23.getCheckedRadioButtonId();
         radioButton23 = (RadioButton) findViewById(radio23);
         mNumber++;
 
-        if (radioButton23.getText() == mAnswer23){
-            mScore++;
-        }
+        markAnswer(22, radioButton23, mAnswer23);
     }
 
     /**
-     * Keeps group 24's checked button for the "number24" extra. mScore gains one when the test
-     * against mAnswer24 holds.
+     * Keeps group 24's checked button for the "number24" extra. markAnswer counts it in
+     * mScore once while it equals mAnswer24.
      */
     public void onRadioButtonClicked24(View view){
         int radio24 = radioGroup24.getCheckedRadioButtonId();
         radioButton24 = (RadioButton) findViewById(radio24);
         mNumber++;
 
-        if (radioButton24.getText() == mAnswer24){
-            mScore++;
-        }
+        markAnswer(23, radioButton24, mAnswer24);
     }
 
     /**
-     * Keeps group 25's checked button for the "number25" extra. mScore gains one when the test
-     * against mAnswer25 holds.
+     * Keeps group 25's checked button for the "number25" extra. markAnswer counts it in
+     * mScore once while it equals mAnswer25.
      */
     public void onRadioButtonClicked25(View view){
         int radio25 = radioGroup25.getCheckedRadioButtonId();
         radioButton25 = (RadioButton) findViewById(radio25);
         mNumber++;
 
-        if (radioButton25.getText() == mAnswer25){
-            mScore++;
-        }
+        markAnswer(24, radioButton25, mAnswer25);
     }
 
     /**
-     * Keeps group 26's checked button for the "number26" extra. mScore gains one when the test
-     * against mAnswer26 holds.
+     * Keeps group 26's checked button for the "number26" extra. markAnswer counts it in
+     * mScore once while it equals mAnswer26.
      */
     public void onRadioButtonClicked26(View view){
         int radio26 = radioGroup26.getCheckedRadioButtonId();
         radioButton26 = (RadioButton) findViewById(radio26);
         mNumber++;
 
-        if (radioButton26.getText() == mAnswer26){
-            mScore++;
-        }
+        markAnswer(25, radioButton26, mAnswer26);
     }
 
     /**
-     * Keeps group 27's checked button for the "number27" extra. mScore gains one when the test
-     * against mAnswer27 holds.
+     * Keeps group 27's checked button for the "number27" extra. markAnswer counts it in
+     * mScore once while it equals mAnswer27.
      */
     public void onRadioButtonClicked27(View view){
         int radio27 = radioGroup27.getCheckedRadioButtonId();
         radioButton27 = (RadioButton) findViewById(radio27);
         mNumber++;
 
-        if (radioButton27.getText() == mAnswer27){
-            mScore++;
-        }
+        markAnswer(26, radioButton27, mAnswer27);
     }
 
     /**
-     * Keeps group 28's checked button for the "number28" extra. mScore gains one when the test
-     * against mAnswer28 holds.
+     * Keeps group 28's checked button for the "number28" extra. markAnswer counts it in
+     * mScore once while it equals mAnswer28.
      */
     public void onRadioButtonClicked28(View view){
         int radio28 = radioGroup28.getCheckedRadioButtonId();
         radioButton28 = (RadioButton) findViewById(radio28);
         mNumber++;
 
-        if (radioButton28.getText() == mAnswer28){
-            mScore++;
-        }
+        markAnswer(27, radioButton28, mAnswer28);
     }
 
     /**
-     * Keeps group 29's checked button for the "number29" extra. mScore gains one when the test
-     * against mAnswer29 holds.
+     * Keeps group 29's checked button for the "number29" extra. markAnswer counts it in
+     * mScore once while it equals mAnswer29.
      */
     public void onRadioButtonClicked29(View view){
         int radio29 = radioGroup29.getCheckedRadioButtonId();
         radioButton29 = (RadioButton) findViewById(radio29);
         mNumber++;
 
-        if (radioButton29.getText() == mAnswer29){
-            mScore++;
-        }
+        markAnswer(28, radioButton29, mAnswer29);
     }
 
     /**
-     * Keeps group 30's checked button for the "number30" extra. mScore gains one when the test
-     * against mAnswer30 holds.
+     * Keeps group 30's checked button for the "number30" extra. markAnswer counts it in
+     * mScore once while it equals mAnswer30.
      */
     public void onRadioButtonClicked30(View view){
         int radio30 = radioGroup30.getCheckedRadioButtonId();
         radioButton30 = (RadioButton) findViewById(radio30);
         mNumber++;
 
-        if (radioButton30.getText() == mAnswer30){
-            mScore++;
-        }
+        markAnswer(29, radioButton30, mAnswer30);
     }
 
     /**
-     * Keeps group 31's checked button for the "number31" extra. mScore gains one when the test
-     * against mAnswer31 holds.
+     * Keeps group 31's checked button for the "number31" extra. markAnswer counts it in
+     * mScore once while it equals mAnswer31.
      */
     public void onRadioButtonClicked31(View view){
         int radio31 = radioGroup31.getCheckedRadioButtonId();
         radioButton31 = (RadioButton) findViewById(radio31);
         mNumber++;
 
-        if (radioButton31.getText() == mAnswer31){
-            mScore++;
-        }
+        markAnswer(30, radioButton31, mAnswer31);
     }
 
     /**
-     * Keeps group 32's checked button for the "number32" extra. mScore gains one when the test
-     * against mAnswer32 holds.
+     * Keeps group 32's checked button for the "number32" extra. markAnswer counts it in
+     * mScore once while it equals mAnswer32.
      */
     public void onRadioButtonClicked32(View view){
         int radio32 = radioGroup32.getCheckedRadioButtonId();
         radioButton32 = (RadioButton) findViewById(radio32);
         mNumber++;
 
-        if (radioButton32.getText() == mAnswer32){
-            mScore++;
-        }
+        markAnswer(31, radioButton32, mAnswer32);
     }
 
     /**
-     * Keeps group 33's checked button for the "number33" extra. mScore gains one when the test
-     * against mAnswer33 holds.
+     * Keeps group 33's checked button for the "number33" extra. markAnswer counts it in
+     * mScore once while it equals mAnswer33.
      */
     public void onRadioButtonClicked33(View view){
         int radio33 = radioGroup33.getCheckedRadioButtonId();
         radioButton33 = (RadioButton) findViewById(radio33);
         mNumber++;
 
-        if (radioButton33.getText() == mAnswer33){
-            mScore++;
-        }
+        markAnswer(32, radioButton33, mAnswer33);
     }
 
     /**
-     * Keeps group 34's checked button for the "number34" extra. mScore gains one when the test
-     * against mAnswer34 holds.
+     * Keeps group 34's checked button for the "number34" extra. markAnswer counts it in
+     * mScore once while it equals mAnswer34.
      */
     public void onRadioButtonClicked34(View view){
         int radio34 = radioGroup34.getCheckedRadioButtonId();
         radioButton34 = (RadioButton) findViewById(radio34);
         mNumber++;
 
-        if (radioButton34.getText() == mAnswer34){
-            mScore++;
-        }
+        markAnswer(33, radioButton34, mAnswer34);
     }
 
     /**
-     * Keeps group 35's checked button for the "number35" extra. mScore gains one when the test
-     * against mAnswer35 holds.
+     * Keeps group 35's checked button for the "number35" extra. markAnswer counts it in
+     * mScore once while it equals mAnswer35.
      */
     public void onRadioButtonClicked35(View view){
         int radio35 = radioGroup35.getCheckedRadioButtonId();
         radioButton35 = (RadioButton) findViewById(radio35);
         mNumber++;
 
-        if (radioButton35.getText() == mAnswer35){
-            mScore++;
-        }
+        markAnswer(34, radioButton35, mAnswer35);
     }
 
     /**
-     * Keeps group 36's checked button for the "number36" extra. mScore gains one when the test
-     * against mAnswer36 holds.
+     * Keeps group 36's checked button for the "number36" extra. markAnswer counts it in
+     * mScore once while it equals mAnswer36.
      */
     public void onRadioButtonClicked36(View view){
         int radio36 = radioGroup36.getCheckedRadioButtonId();
         radioButton36 = (RadioButton) findViewById(radio36);
         mNumber++;
 
-        if (radioButton36.getText() == mAnswer36){
-            mScore++;
-        }
+        markAnswer(35, radioButton36, mAnswer36);
     }
 
     /**
-     * Keeps group 37's checked button for the "number37" extra. mScore gains one when the test
-     * against mAnswer37 holds.
+     * Keeps group 37's checked button for the "number37" extra. markAnswer counts it in
+     * mScore once while it equals mAnswer37.
      */
     public void onRadioButtonClicked37(View view){
         int radio37 = radioGroup37.getCheckedRadioButtonId();
         radioButton37 = (RadioButton) findViewById(radio37);
         mNumber++;
 
-        if (radioButton37.getText() == mAnswer37){
-            mScore++;
-        }
+        markAnswer(36, radioButton37, mAnswer37);
     }
 
     /**
-     * Keeps group 38's checked button for the "number38" extra. mScore gains one when the test
-     * against mAnswer38 holds.
+     * Keeps group 38's checked button for the "number38" extra. markAnswer counts it in
+     * mScore once while it equals mAnswer38.
      */
     public void onRadioButtonClicked38(View view){
         int radio38 = radioGroup38.getCheckedRadioButtonId();
         radioButton38 = (RadioButton) findViewById(radio38);
         mNumber++;
 
-        if (radioButton38.getText() == mAnswer38){
-            mScore++;
-        }
+        markAnswer(37, radioButton38, mAnswer38);
     }
 
     /**
-     * Keeps group 39's checked button for the "number39" extra. mScore gains one when the test
-     * against mAnswer39 holds.
+     * Keeps group 39's checked button for the "number39" extra. markAnswer counts it in
+     * mScore once while it equals mAnswer39.
      */
     public void onRadioButtonClicked39(View view){
         int radio39 = radioGroup39.getCheckedRadioButtonId();
         radioButton39 = (RadioButton) findViewById(radio39);
         mNumber++;
 
-        if (radioButton39.getText() == mAnswer39){
-            mScore++;
-        }
+        markAnswer(38, radioButton39, mAnswer39);
     }
 
     /**
-     * Keeps group 40's checked button for the "number40" extra. mScore gains one when the test
-     * against mAnswer40 holds.
+     * Keeps group 40's checked button for the "number40" extra. markAnswer counts it in
+     * mScore once while it equals mAnswer40.
      */
     public void onRadioButtonClicked40(View view){
         int radio40 = radioGroup40.getCheckedRadioButtonId();
         radioButton40 = (RadioButton) findViewById(radio40);
         mNumber++;
 
-        if (radioButton40.getText() == mAnswer40){
-            mScore++;
-        }
+        markAnswer(39, radioButton40, mAnswer40);
     }
 
     /**
-     * Keeps group 41's checked button for the "number41" extra. mScore gains one when the test
-     * against mAnswer41 holds.
+     * Keeps group 41's checked button for the "number41" extra. markAnswer counts it in
+     * mScore once while it equals mAnswer41.
      */
     public void onRadioButtonClicked41(View view){
         int radio41 = radioGroup41.getCheckedRadioButtonId();
         radioButton41 = (RadioButton) findViewById(radio41);
         mNumber++;
 
-        if (radioButton41.getText() == mAnswer41){
-            mScore++;
-        }
+        markAnswer(40, radioButton41, mAnswer41);
     }
 
     /**
-     * Keeps group 42's checked button for the "number42" extra. mScore gains one when the test
-     * against mAnswer42 holds.
+     * Keeps group 42's checked button for the "number42" extra. markAnswer counts it in
+     * mScore once while it equals mAnswer42.
      */
     public void onRadioButtonClicked42(View view){
         int radio42 = radioGroup42.getCheckedRadioButtonId();
         radioButton42 = (RadioButton) findViewById(radio42);
         mNumber++;
 
-        if (radioButton42.getText() == mAnswer42){
-            mScore++;
-        }
+        markAnswer(41, radioButton42, mAnswer42);
     }
 
     /**
-     * Keeps group 43's checked button for the "number43" extra. mScore gains one when the test
-     * against mAnswer43 holds.
+     * Keeps group 43's checked button for the "number43" extra. markAnswer counts it in
+     * mScore once while it equals mAnswer43.
      */
     public void onRadioButtonClicked43(View view){
         int radio43 = radioGroup43.getCheckedRadioButtonId();
         radioButton43 = (RadioButton) findViewById(radio43);
         mNumber++;
 
-        if (radioButton43.getText() == mAnswer43){
-            mScore++;
-        }
+        markAnswer(42, radioButton43, mAnswer43);
     }
 
     /**
-     * Keeps group 44's checked button for the "number44" extra. mScore gains one when the test
-     * against mAnswer44 holds.
+     * Keeps group 44's checked button for the "number44" extra. markAnswer counts it in
+     * mScore once while it equals mAnswer44.
      */
     public void onRadioButtonClicked44(View view){
         int radio44 = radioGroup44.getCheckedRadioButtonId();
         radioButton44 = (RadioButton) findViewById(radio44);
         mNumber++;
 
-        if (radioButton44.getText() == mAnswer44){
-            mScore++;
-        }
+        markAnswer(43, radioButton44, mAnswer44);
     }
 
     /**
-     * Keeps group 45's checked button for the "number45" extra. mScore gains one when the test
-     * against mAnswer45 holds.
+     * Keeps group 45's checked button for the "number45" extra. markAnswer counts it in
+     * mScore once while it equals mAnswer45.
      */
     public void onRadioButtonClicked45(View view){
         int radio45 = radioGroup45.getCheckedRadioButtonId();
         radioButton45 = (RadioButton) findViewById(radio45);
         mNumber++;
 
-        if (radioButton45.getText() == mAnswer45){
-            mScore++;
-        }
+        markAnswer(44, radioButton45, mAnswer45);
     }
 
     /**
-     * Keeps group 46's checked button for the "number46" extra. mScore gains one when the test
-     * against mAnswer46 holds.
+     * Keeps group 46's checked button for the "number46" extra. markAnswer counts it in
+     * mScore once while it equals mAnswer46.
      */
     public void onRadioButtonClicked46(View view){
         int radio46 = radioGroup46.getCheckedRadioButtonId();
         radioButton46 = (RadioButton) findViewById(radio46);
         mNumber++;
 
-        if (radioButton46.getText() == mAnswer46){
-            mScore++;
-        }
+        markAnswer(45, radioButton46, mAnswer46);
     }
 
     /**
-     * Keeps group 47's checked button for the "number47" extra. mScore gains one when the test
-     * against mAnswer47 holds.
+     * Keeps group 47's checked button for the "number47" extra. markAnswer counts it in
+     * mScore once while it equals mAnswer47.
      */
     public void onRadioButtonClicked47(View view){
         int radio47 = radioGroup47.getCheckedRadioButtonId();
         radioButton47 = (RadioButton) findViewById(radio47);
         mNumber++;
 
-        if (radioButton47.getText() == mAnswer47){
-            mScore++;
-        }
+        markAnswer(46, radioButton47, mAnswer47);
     }
 
     /**
-     * Keeps group 48's checked button for the "number48" extra. mScore gains one when the test
-     * against mAnswer48 holds.
+     * Keeps group 48's checked button for the "number48" extra. markAnswer counts it in
+     * mScore once while it equals mAnswer48.
      */
     public void onRadioButtonClicked48(View view){
         int radio48 = radioGroup48.getCheckedRadioButtonId();
         radioButton48 = (RadioButton) findViewById(radio48);
         mNumber++;
 
-        if (radioButton48.getText() == mAnswer48){
-            mScore++;
-        }
+        markAnswer(47, radioButton48, mAnswer48);
     }
 
     /**
-     * Keeps group 49's checked button for the "number49" extra. mScore gains one when the test
-     * against mAnswer49 holds.
+     * Keeps group 49's checked button for the "number49" extra. markAnswer counts it in
+     * mScore once while it equals mAnswer49.
      */
     public void onRadioButtonClicked49(View view){
         int radio49 = radioGroup49.getCheckedRadioButtonId();
         radioButton49 = (RadioButton) findViewById(radio49);
         mNumber++;
 
-        if (radioButton49.getText() == mAnswer49){
-            mScore++;
-        }
+        markAnswer(48, radioButton49, mAnswer49);
     }
 
     /**
-     * Keeps group 50's checked button for the "number50" extra. mScore gains one when the test
-     * against mAnswer50 holds.
+     * Keeps group 50's checked button for the "number50" extra. markAnswer counts it in
+     * mScore once while it equals mAnswer50.
      */
     public void onRadioButtonClicked50(View view){
         int radio50 = radioGroup50.getCheckedRadioButtonId();
         radioButton50 = (RadioButton) findViewById(radio50);
         mNumber++;
 
-        if (radioButton50.getText() == mAnswer50){
-            mScore++;
+        markAnswer(49, radioButton50, mAnswer50);
+    }
+
+    /**
+     * Counts slot index's current choice in mScore once while it equals answer, and removes it
+     * again when the choice changes to a wrong one.
+     */
+    private void markAnswer(int index, RadioButton chosen, String answer) {
+        boolean correct = chosen.getText().toString().equals(answer);
+        if (correct != mCorrect[index]) {
+            mScore += correct ? 1 : -1;
+            mCorrect[index] = correct;
         }
     }
 

@@ -122,10 +122,14 @@ public class GenEdSocialScienceQuestions extends AppCompatActivity {
             mAnswer41, mAnswer42, mAnswer43, mAnswer44, mAnswer45, mAnswer46, mAnswer47, mAnswer48, mAnswer49, mAnswer50;
 
     /**
-     * mScore starts at zero for each activity instance. No method in this class resets or lowers
-     * it; it only grows in the click handlers.
+     * mScore starts at zero for each activity instance. No method in this class resets it; it
+     * changes only in the click handlers, through markAnswer.
      */
     private int mScore = 0;
+    /**
+     * mCorrect[N - 1] records whether slot N's current choice is counted in mScore.
+     */
+    private boolean[] mCorrect = new boolean[50];
     /**
      * Every onRadioButtonClickedN call adds one, re-picks within the same group included. The
      * value counts selections made, not questions answered, and can pass 50.
@@ -1248,16 +1252,14 @@ public class GenEdSocialScienceQuestions extends AppCompatActivity {
      * Runs when a choice in group 1 is picked. It reads the checked id back from radioGroup1 and
      * keeps that button in radioButton1, which the Finish button reads for the "number1" extra. It
      * relies on a button in the group being checked by the time it runs, since findViewById is
-     * given that id. mNumber rises on every call. mScore rises by one when the comparison with
-     * mAnswer1 holds.
+     * given that id. mNumber rises on every call. markAnswer counts slot 1 in mScore once while
+     * its choice equals mAnswer1, and takes it off again when the choice changes to a wrong one.
      */
     public void onRadioButtonClicked1(View view) {
         int radio1 = radioGroup1.getCheckedRadioButtonId();
         radioButton1 = (RadioButton) findViewById(radio1);
         mNumber++;
-        if (radioButton1.getText() == mAnswer1) {
-            mScore++;
-        }
+        markAnswer(0, radioButton1, mAnswer1);
     }
 
     /**
@@ -1268,9 +1270,7 @@ public class GenEdSocialScienceQuestions extends AppCompatActivity {
         int radio2 = radioGroup2.getCheckedRadioButtonId();
         radioButton2 = (RadioButton) findViewById(radio2);
         mNumber++;
-        if (radioButton2.getText() == mAnswer2) {
-            mScore++;
-        }
+        markAnswer(1, radioButton2, mAnswer2);
     }
 
     /**
@@ -1281,9 +1281,7 @@ public class GenEdSocialScienceQuestions extends AppCompatActivity {
         int radio3 = radioGroup3.getCheckedRadioButtonId();
         radioButton3 = (RadioButton) findViewById(radio3);
         mNumber++;
-        if (radioButton3.getText() == mAnswer3) {
-            mScore++;
-        }
+        markAnswer(2, radioButton3, mAnswer3);
     }
 
     /**
@@ -1294,9 +1292,7 @@ public class GenEdSocialScienceQuestions extends AppCompatActivity {
         int radio4 = radioGroup4.getCheckedRadioButtonId();
         radioButton4 = (RadioButton) findViewById(radio4);
         mNumber++;
-        if (radioButton4.getText() == mAnswer4) {
-            mScore++;
-        }
+        markAnswer(3, radioButton4, mAnswer4);
     }
 
     /**
@@ -1307,9 +1303,7 @@ public class GenEdSocialScienceQuestions extends AppCompatActivity {
         int radio5 = radioGroup5.getCheckedRadioButtonId();
         radioButton5 = (RadioButton) findViewById(radio5);
         mNumber++;
-        if (radioButton5.getText() == mAnswer5) {
-            mScore++;
-        }
+        markAnswer(4, radioButton5, mAnswer5);
     }
 
     /**
@@ -1320,9 +1314,7 @@ public class GenEdSocialScienceQuestions extends AppCompatActivity {
         int radio6 = radioGroup6.getCheckedRadioButtonId();
         radioButton6 = (RadioButton) findViewById(radio6);
         mNumber++;
-        if (radioButton6.getText() == mAnswer6) {
-            mScore++;
-        }
+        markAnswer(5, radioButton6, mAnswer6);
     }
 
     /**
@@ -1333,9 +1325,7 @@ public class GenEdSocialScienceQuestions extends AppCompatActivity {
         int radio7 = radioGroup7.getCheckedRadioButtonId();
         radioButton7 = (RadioButton) findViewById(radio7);
         mNumber++;
-        if (radioButton7.getText() == mAnswer7) {
-            mScore++;
-        }
+        markAnswer(6, radioButton7, mAnswer7);
     }
 
     /**
@@ -1346,9 +1336,7 @@ public class GenEdSocialScienceQuestions extends AppCompatActivity {
         int radio8 = radioGroup8.getCheckedRadioButtonId();
         radioButton8 = (RadioButton) findViewById(radio8);
         mNumber++;
-        if (radioButton8.getText() == mAnswer8) {
-            mScore++;
-        }
+        markAnswer(7, radioButton8, mAnswer8);
     }
 
     /**
@@ -1359,9 +1347,7 @@ public class GenEdSocialScienceQuestions extends AppCompatActivity {
         int radio9 = radioGroup9.getCheckedRadioButtonId();
         radioButton9 = (RadioButton) findViewById(radio9);
         mNumber++;
-        if (radioButton9.getText() == mAnswer9) {
-            mScore++;
-        }
+        markAnswer(8, radioButton9, mAnswer9);
     }
 
     /**
@@ -1372,9 +1358,7 @@ public class GenEdSocialScienceQuestions extends AppCompatActivity {
         int radio10 = radioGroup10.getCheckedRadioButtonId();
         radioButton10 = (RadioButton) findViewById(radio10);
         mNumber++;
-        if (radioButton10.getText() == mAnswer10) {
-            mScore++;
-        }
+        markAnswer(9, radioButton10, mAnswer10);
     }
 
     /**
@@ -1385,9 +1369,7 @@ public class GenEdSocialScienceQuestions extends AppCompatActivity {
         int radio11 = radioGroup11.getCheckedRadioButtonId();
         radioButton11 = (RadioButton) findViewById(radio11);
         mNumber++;
-        if (radioButton11.getText() == mAnswer11) {
-            mScore++;
-        }
+        markAnswer(10, radioButton11, mAnswer11);
     }
 
     /**
@@ -1398,9 +1380,7 @@ public class GenEdSocialScienceQuestions extends AppCompatActivity {
         int radio12 = radioGroup12.getCheckedRadioButtonId();
         radioButton12 = (RadioButton) findViewById(radio12);
         mNumber++;
-        if (radioButton12.getText() == mAnswer12) {
-            mScore++;
-        }
+        markAnswer(11, radioButton12, mAnswer12);
     }
 
     /**
@@ -1411,9 +1391,7 @@ public class GenEdSocialScienceQuestions extends AppCompatActivity {
         int radio13 = radioGroup13.getCheckedRadioButtonId();
         radioButton13 = (RadioButton) findViewById(radio13);
         mNumber++;
-        if (radioButton13.getText() == mAnswer13) {
-            mScore++;
-        }
+        markAnswer(12, radioButton13, mAnswer13);
     }
 
     /**
@@ -1424,9 +1402,7 @@ public class GenEdSocialScienceQuestions extends AppCompatActivity {
         int radio14 = radioGroup14.getCheckedRadioButtonId();
         radioButton14 = (RadioButton) findViewById(radio14);
         mNumber++;
-        if (radioButton14.getText() == mAnswer14) {
-            mScore++;
-        }
+        markAnswer(13, radioButton14, mAnswer14);
     }
 
     /**
@@ -1437,9 +1413,7 @@ public class GenEdSocialScienceQuestions extends AppCompatActivity {
         int radio15 = radioGroup15.getCheckedRadioButtonId();
         radioButton15 = (RadioButton) findViewById(radio15);
         mNumber++;
-        if (radioButton15.getText() == mAnswer15) {
-            mScore++;
-        }
+        markAnswer(14, radioButton15, mAnswer15);
     }
 
     /**
@@ -1450,9 +1424,7 @@ public class GenEdSocialScienceQuestions extends AppCompatActivity {
         int radio16 = radioGroup16.getCheckedRadioButtonId();
         radioButton16 = (RadioButton) findViewById(radio16);
         mNumber++;
-        if (radioButton16.getText() == mAnswer16) {
-            mScore++;
-        }
+        markAnswer(15, radioButton16, mAnswer16);
     }
 
     /**
@@ -1463,9 +1435,7 @@ public class GenEdSocialScienceQuestions extends AppCompatActivity {
         int radio17 = radioGroup17.getCheckedRadioButtonId();
         radioButton17 = (RadioButton) findViewById(radio17);
         mNumber++;
-        if (radioButton17.getText() == mAnswer17) {
-            mScore++;
-        }
+        markAnswer(16, radioButton17, mAnswer17);
     }
 
     /**
@@ -1476,9 +1446,7 @@ public class GenEdSocialScienceQuestions extends AppCompatActivity {
         int radio18 = radioGroup18.getCheckedRadioButtonId();
         radioButton18 = (RadioButton) findViewById(radio18);
         mNumber++;
-        if (radioButton18.getText() == mAnswer18) {
-            mScore++;
-        }
+        markAnswer(17, radioButton18, mAnswer18);
     }
 
     /**
@@ -1489,9 +1457,7 @@ public class GenEdSocialScienceQuestions extends AppCompatActivity {
         int radio19 = radioGroup19.getCheckedRadioButtonId();
         radioButton19 = (RadioButton) findViewById(radio19);
         mNumber++;
-        if (radioButton19.getText() == mAnswer19) {
-            mScore++;
-        }
+        markAnswer(18, radioButton19, mAnswer19);
     }
 
     /**
@@ -1502,9 +1468,7 @@ public class GenEdSocialScienceQuestions extends AppCompatActivity {
         int radio20 = radioGroup20.getCheckedRadioButtonId();
         radioButton20 = (RadioButton) findViewById(radio20);
         mNumber++;
-        if (radioButton20.getText() == mAnswer20) {
-            mScore++;
-        }
+        markAnswer(19, radioButton20, mAnswer20);
     }
 
     /**
@@ -1515,9 +1479,7 @@ public class GenEdSocialScienceQuestions extends AppCompatActivity {
         int radio21 = radioGroup21.getCheckedRadioButtonId();
         radioButton21 = (RadioButton) findViewById(radio21);
         mNumber++;
-        if (radioButton21.getText() == mAnswer21) {
-            mScore++;
-        }
+        markAnswer(20, radioButton21, mAnswer21);
     }
 
     /**
@@ -1528,9 +1490,7 @@ public class GenEdSocialScienceQuestions extends AppCompatActivity {
         int radio22 = radioGroup22.getCheckedRadioButtonId();
         radioButton22 = (RadioButton) findViewById(radio22);
         mNumber++;
-        if (radioButton22.getText() == mAnswer22) {
-            mScore++;
-        }
+        markAnswer(21, radioButton22, mAnswer22);
     }
 
     /**
@@ -1541,9 +1501,7 @@ public class GenEdSocialScienceQuestions extends AppCompatActivity {
         int radio23 = radioGroup23.getCheckedRadioButtonId();
         radioButton23 = (RadioButton) findViewById(radio23);
         mNumber++;
-        if (radioButton23.getText() == mAnswer23) {
-            mScore++;
-        }
+        markAnswer(22, radioButton23, mAnswer23);
     }
 
     /**
@@ -1554,9 +1512,7 @@ public class GenEdSocialScienceQuestions extends AppCompatActivity {
         int radio24 = radioGroup24.getCheckedRadioButtonId();
         radioButton24 = (RadioButton) findViewById(radio24);
         mNumber++;
-        if (radioButton24.getText() == mAnswer24) {
-            mScore++;
-        }
+        markAnswer(23, radioButton24, mAnswer24);
     }
 
     /**
@@ -1567,9 +1523,7 @@ public class GenEdSocialScienceQuestions extends AppCompatActivity {
         int radio25 = radioGroup25.getCheckedRadioButtonId();
         radioButton25 = (RadioButton) findViewById(radio25);
         mNumber++;
-        if (radioButton25.getText() == mAnswer25) {
-            mScore++;
-        }
+        markAnswer(24, radioButton25, mAnswer25);
     }
 
     /**
@@ -1580,9 +1534,7 @@ public class GenEdSocialScienceQuestions extends AppCompatActivity {
         int radio26 = radioGroup26.getCheckedRadioButtonId();
         radioButton26 = (RadioButton) findViewById(radio26);
         mNumber++;
-        if (radioButton26.getText() == mAnswer26) {
-            mScore++;
-        }
+        markAnswer(25, radioButton26, mAnswer26);
     }
 
     /**
@@ -1593,9 +1545,7 @@ public class GenEdSocialScienceQuestions extends AppCompatActivity {
         int radio27 = radioGroup27.getCheckedRadioButtonId();
         radioButton27 = (RadioButton) findViewById(radio27);
         mNumber++;
-        if (radioButton27.getText() == mAnswer27) {
-            mScore++;
-        }
+        markAnswer(26, radioButton27, mAnswer27);
     }
 
     /**
@@ -1606,9 +1556,7 @@ public class GenEdSocialScienceQuestions extends AppCompatActivity {
         int radio28 = radioGroup28.getCheckedRadioButtonId();
         radioButton28 = (RadioButton) findViewById(radio28);
         mNumber++;
-        if (radioButton28.getText() == mAnswer28) {
-            mScore++;
-        }
+        markAnswer(27, radioButton28, mAnswer28);
     }
 
     /**
@@ -1619,9 +1567,7 @@ public class GenEdSocialScienceQuestions extends AppCompatActivity {
         int radio29 = radioGroup29.getCheckedRadioButtonId();
         radioButton29 = (RadioButton) findViewById(radio29);
         mNumber++;
-        if (radioButton29.getText() == mAnswer29) {
-            mScore++;
-        }
+        markAnswer(28, radioButton29, mAnswer29);
     }
 
     /**
@@ -1632,9 +1578,7 @@ public class GenEdSocialScienceQuestions extends AppCompatActivity {
         int radio30 = radioGroup30.getCheckedRadioButtonId();
         radioButton30 = (RadioButton) findViewById(radio30);
         mNumber++;
-        if (radioButton30.getText() == mAnswer30) {
-            mScore++;
-        }
+        markAnswer(29, radioButton30, mAnswer30);
     }
 
     /**
@@ -1645,9 +1589,7 @@ public class GenEdSocialScienceQuestions extends AppCompatActivity {
         int radio31 = radioGroup31.getCheckedRadioButtonId();
         radioButton31 = (RadioButton) findViewById(radio31);
         mNumber++;
-        if (radioButton31.getText() == mAnswer31) {
-            mScore++;
-        }
+        markAnswer(30, radioButton31, mAnswer31);
     }
 
     /**
@@ -1658,9 +1600,7 @@ public class GenEdSocialScienceQuestions extends AppCompatActivity {
         int radio32 = radioGroup32.getCheckedRadioButtonId();
         radioButton32 = (RadioButton) findViewById(radio32);
         mNumber++;
-        if (radioButton32.getText() == mAnswer32) {
-            mScore++;
-        }
+        markAnswer(31, radioButton32, mAnswer32);
     }
 
     /**
@@ -1671,9 +1611,7 @@ public class GenEdSocialScienceQuestions extends AppCompatActivity {
         int radio33 = radioGroup33.getCheckedRadioButtonId();
         radioButton33 = (RadioButton) findViewById(radio33);
         mNumber++;
-        if (radioButton33.getText() == mAnswer33) {
-            mScore++;
-        }
+        markAnswer(32, radioButton33, mAnswer33);
     }
 
     /**
@@ -1684,9 +1622,7 @@ public class GenEdSocialScienceQuestions extends AppCompatActivity {
         int radio34 = radioGroup34.getCheckedRadioButtonId();
         radioButton34 = (RadioButton) findViewById(radio34);
         mNumber++;
-        if (radioButton34.getText() == mAnswer34) {
-            mScore++;
-        }
+        markAnswer(33, radioButton34, mAnswer34);
     }
 
     /**
@@ -1697,9 +1633,7 @@ public class GenEdSocialScienceQuestions extends AppCompatActivity {
         int radio35 = radioGroup35.getCheckedRadioButtonId();
         radioButton35 = (RadioButton) findViewById(radio35);
         mNumber++;
-        if (radioButton35.getText() == mAnswer35) {
-            mScore++;
-        }
+        markAnswer(34, radioButton35, mAnswer35);
     }
 
     /**
@@ -1710,9 +1644,7 @@ public class GenEdSocialScienceQuestions extends AppCompatActivity {
         int radio36 = radioGroup36.getCheckedRadioButtonId();
         radioButton36 = (RadioButton) findViewById(radio36);
         mNumber++;
-        if (radioButton36.getText() == mAnswer36) {
-            mScore++;
-        }
+        markAnswer(35, radioButton36, mAnswer36);
     }
 
     /**
@@ -1723,9 +1655,7 @@ public class GenEdSocialScienceQuestions extends AppCompatActivity {
         int radio37 = radioGroup37.getCheckedRadioButtonId();
         radioButton37 = (RadioButton) findViewById(radio37);
         mNumber++;
-        if (radioButton37.getText() == mAnswer37) {
-            mScore++;
-        }
+        markAnswer(36, radioButton37, mAnswer37);
     }
 
     /**
@@ -1736,9 +1666,7 @@ public class GenEdSocialScienceQuestions extends AppCompatActivity {
         int radio38 = radioGroup38.getCheckedRadioButtonId();
         radioButton38 = (RadioButton) findViewById(radio38);
         mNumber++;
-        if (radioButton38.getText() == mAnswer38) {
-            mScore++;
-        }
+        markAnswer(37, radioButton38, mAnswer38);
     }
 
     /**
@@ -1749,9 +1677,7 @@ public class GenEdSocialScienceQuestions extends AppCompatActivity {
         int radio39 = radioGroup39.getCheckedRadioButtonId();
         radioButton39 = (RadioButton) findViewById(radio39);
         mNumber++;
-        if (radioButton39.getText() == mAnswer39) {
-            mScore++;
-        }
+        markAnswer(38, radioButton39, mAnswer39);
     }
 
     /**
@@ -1762,9 +1688,7 @@ public class GenEdSocialScienceQuestions extends AppCompatActivity {
         int radio40 = radioGroup40.getCheckedRadioButtonId();
         radioButton40 = (RadioButton) findViewById(radio40);
         mNumber++;
-        if (radioButton40.getText() == mAnswer40) {
-            mScore++;
-        }
+        markAnswer(39, radioButton40, mAnswer40);
     }
 
     /**
@@ -1775,9 +1699,7 @@ public class GenEdSocialScienceQuestions extends AppCompatActivity {
         int radio41 = radioGroup41.getCheckedRadioButtonId();
         radioButton41 = (RadioButton) findViewById(radio41);
         mNumber++;
-        if (radioButton41.getText() == mAnswer41) {
-            mScore++;
-        }
+        markAnswer(40, radioButton41, mAnswer41);
     }
 
     /**
@@ -1788,9 +1710,7 @@ public class GenEdSocialScienceQuestions extends AppCompatActivity {
         int radio42 = radioGroup42.getCheckedRadioButtonId();
         radioButton42 = (RadioButton) findViewById(radio42);
         mNumber++;
-        if (radioButton42.getText() == mAnswer42) {
-            mScore++;
-        }
+        markAnswer(41, radioButton42, mAnswer42);
     }
 
     /**
@@ -1801,9 +1721,7 @@ public class GenEdSocialScienceQuestions extends AppCompatActivity {
         int radio43 = radioGroup43.getCheckedRadioButtonId();
         radioButton43 = (RadioButton) findViewById(radio43);
         mNumber++;
-        if (radioButton43.getText() == mAnswer43) {
-            mScore++;
-        }
+        markAnswer(42, radioButton43, mAnswer43);
     }
 
     /**
@@ -1814,9 +1732,7 @@ public class GenEdSocialScienceQuestions extends AppCompatActivity {
         int radio44 = radioGroup44.getCheckedRadioButtonId();
         radioButton44 = (RadioButton) findViewById(radio44);
         mNumber++;
-        if (radioButton44.getText() == mAnswer44) {
-            mScore++;
-        }
+        markAnswer(43, radioButton44, mAnswer44);
     }
 
     /**
@@ -1827,9 +1743,7 @@ public class GenEdSocialScienceQuestions extends AppCompatActivity {
         int radio45 = radioGroup45.getCheckedRadioButtonId();
         radioButton45 = (RadioButton) findViewById(radio45);
         mNumber++;
-        if (radioButton45.getText() == mAnswer45) {
-            mScore++;
-        }
+        markAnswer(44, radioButton45, mAnswer45);
     }
 
     /**
@@ -1840,9 +1754,7 @@ public class GenEdSocialScienceQuestions extends AppCompatActivity {
         int radio46 = radioGroup46.getCheckedRadioButtonId();
         radioButton46 = (RadioButton) findViewById(radio46);
         mNumber++;
-        if (radioButton46.getText() == mAnswer46) {
-            mScore++;
-        }
+        markAnswer(45, radioButton46, mAnswer46);
     }
 
     /**
@@ -1853,9 +1765,7 @@ public class GenEdSocialScienceQuestions extends AppCompatActivity {
         int radio47 = radioGroup47.getCheckedRadioButtonId();
         radioButton47 = (RadioButton) findViewById(radio47);
         mNumber++;
-        if (radioButton47.getText() == mAnswer47) {
-            mScore++;
-        }
+        markAnswer(46, radioButton47, mAnswer47);
     }
 
     /**
@@ -1866,9 +1776,7 @@ public class GenEdSocialScienceQuestions extends AppCompatActivity {
         int radio48 = radioGroup48.getCheckedRadioButtonId();
         radioButton48 = (RadioButton) findViewById(radio48);
         mNumber++;
-        if (radioButton48.getText() == mAnswer48) {
-            mScore++;
-        }
+        markAnswer(47, radioButton48, mAnswer48);
     }
 
     /**
@@ -1879,9 +1787,7 @@ public class GenEdSocialScienceQuestions extends AppCompatActivity {
         int radio49 = radioGroup49.getCheckedRadioButtonId();
         radioButton49 = (RadioButton) findViewById(radio49);
         mNumber++;
-        if (radioButton49.getText() == mAnswer49) {
-            mScore++;
-        }
+        markAnswer(48, radioButton49, mAnswer49);
     }
 
     /**
@@ -1892,8 +1798,18 @@ public class GenEdSocialScienceQuestions extends AppCompatActivity {
         int radio50 = radioGroup50.getCheckedRadioButtonId();
         radioButton50 = (RadioButton) findViewById(radio50);
         mNumber++;
-        if (radioButton50.getText() == mAnswer50) {
-            mScore++;
+        markAnswer(49, radioButton50, mAnswer50);
+    }
+
+    /**
+     * Counts slot index's current choice in mScore once while it equals answer, and removes it
+     * again when the choice changes to a wrong one.
+     */
+    private void markAnswer(int index, RadioButton chosen, String answer) {
+        boolean correct = chosen.getText().toString().equals(answer);
+        if (correct != mCorrect[index]) {
+            mScore += correct ? 1 : -1;
+            mCorrect[index] = correct;
         }
     }
 

@@ -955,20 +955,24 @@ public class ProfEdQuestions extends AppCompatActivity {
      */
     private ProfEdQuestionsBank mQuestions = new ProfEdQuestionsBank();
     /**
-     * The number of calls whose chosen label matched the stored answer, starting at 0. Each
-     * handler adds at most 1 per call, so mScore never exceeds mNumber. Example: 10 calls with 7
-     * matches give mScore 7 and mNumber 10.
+     * The number of groups whose current chosen label matches the stored answer, starting at 0.
+     * A group counts once however often it is clicked, so mScore never exceeds mNumber. Example:
+     * 10 calls over 8 groups, 7 of them now right, give mScore 7 and mNumber 10.
      */
     /**
-     * Both counters start at zero and are only ever incremented, never reset. Answering each of
-     * the 38 groups once leaves mNumber at 38, and changing an answer in one group raises it to
-     * 39.
+     * Both counters start at zero and are never reset; mNumber is only ever incremented.
+     * Answering each of the 38 groups once leaves mNumber at 38, and changing an answer in one
+     * group raises it to 39.
      */
     /**
      * Plain fields start over at these values whenever Android creates a new instance of this
      * activity, such as on rotation.
      */
     private int mScore = 0;
+    /**
+     * mCorrect[N - 1] records whether question N's current choice is counted in mScore.
+     */
+    private boolean[] mCorrect = new boolean[100];
     /**
      * Counts answered clicks across all questions, starting at 0. It is never reset in this class,
      * so it keeps growing for as long as the activity instance lives.
@@ -3746,7 +3750,8 @@ public class ProfEdQuestions extends AppCompatActivity {
     /**
      * Scores a multiple-choice quiz. Each question has a radio group, a field for the chosen button
      * and a stored answer, all sharing one number. A click handler per question checks the choice
-     * against that answer. mScore counts matches and mNumber counts the calls made.
+     * against that answer. mScore counts the questions whose current choice matches and mNumber
+     * counts the calls made.
      */
 
     /**
@@ -3766,17 +3771,16 @@ public class ProfEdQuestions extends AppCompatActivity {
         // for question 1.
         radioButton1 = (RadioButton) findViewById(radio1);
         // mNumber goes up on every call, right or wrong, before the check. It counts calls, not
-        // distinct questions. Picking a second option in the same group adds to mNumber again, and
-        // can add to mScore again if that option matches. Example: tapping a wrong option and then
-        // the right one in group 1 leaves mNumber at 2 and mScore at 1.
+        // distinct questions. Picking a second option in the same group adds to mNumber again,
+        // while mScore counts the group once, and only while its current choice matches. Example:
+        // tapping a wrong option and then the right one in group 1 leaves mNumber at 2 and mScore
+        // at 1.
         mNumber++;
         // The score rests on an exact, case-sensitive match between the chosen button's label and
         // mAnswer1, so the stored answer must equal the option text character for character. Extra
         // whitespace or a reworded label turns a right choice into a miss. If mAnswer1 is null,
         // equals returns false and the answer just scores nothing.
-        if (radioButton1.getText().toString().equals(mAnswer1)) {
-            mScore++;
-        }
+        markAnswer(0, radioButton1, mAnswer1);
     }
 
     /**
@@ -3789,9 +3793,7 @@ public class ProfEdQuestions extends AppCompatActivity {
         int radio2 = radioGroup2.getCheckedRadioButtonId();
         radioButton2 = (RadioButton) findViewById(radio2);
         mNumber++;
-        if (radioButton2.getText().toString().equals(mAnswer2)) {
-            mScore++;
-        }
+        markAnswer(1, radioButton2, mAnswer2);
     }
 
     public void onRadioButtonClicked3(View view) {
@@ -3799,9 +3801,7 @@ public class ProfEdQuestions extends AppCompatActivity {
         int radio3 = radioGroup3.getCheckedRadioButtonId();
         radioButton3 = (RadioButton) findViewById(radio3);
         mNumber++;
-        if (radioButton3.getText().toString().equals(mAnswer3)) {
-            mScore++;
-        }
+        markAnswer(2, radioButton3, mAnswer3);
     }
 
     public void onRadioButtonClicked4(View view) {
@@ -3809,9 +3809,7 @@ public class ProfEdQuestions extends AppCompatActivity {
         int radio4 = radioGroup4.getCheckedRadioButtonId();
         radioButton4 = (RadioButton) findViewById(radio4);
         mNumber++;
-        if (radioButton4.getText().toString().equals(mAnswer4)) {
-            mScore++;
-        }
+        markAnswer(3, radioButton4, mAnswer4);
     }
 
     public void onRadioButtonClicked5(View view) {
@@ -3819,9 +3817,7 @@ public class ProfEdQuestions extends AppCompatActivity {
         int radio5 = radioGroup5.getCheckedRadioButtonId();
         radioButton5 = (RadioButton) findViewById(radio5);
         mNumber++;
-        if (radioButton5.getText().toString().equals(mAnswer5)) {
-            mScore++;
-        }
+        markAnswer(4, radioButton5, mAnswer5);
     }
 
     public void onRadioButtonClicked6(View view) {
@@ -3829,9 +3825,7 @@ public class ProfEdQuestions extends AppCompatActivity {
         int radio6 = radioGroup6.getCheckedRadioButtonId();
         radioButton6 = (RadioButton) findViewById(radio6);
         mNumber++;
-        if (radioButton6.getText().toString().equals(mAnswer6)) {
-            mScore++;
-        }
+        markAnswer(5, radioButton6, mAnswer6);
     }
 
     public void onRadioButtonClicked7(View view) {
@@ -3839,9 +3833,7 @@ public class ProfEdQuestions extends AppCompatActivity {
         int radio7 = radioGroup7.getCheckedRadioButtonId();
         radioButton7 = (RadioButton) findViewById(radio7);
         mNumber++;
-        if (radioButton7.getText().toString().equals(mAnswer7)) {
-            mScore++;
-        }
+        markAnswer(6, radioButton7, mAnswer7);
     }
 
     public void onRadioButtonClicked8(View view) {
@@ -3849,9 +3841,7 @@ public class ProfEdQuestions extends AppCompatActivity {
         int radio8 = radioGroup8.getCheckedRadioButtonId();
         radioButton8 = (RadioButton) findViewById(radio8);
         mNumber++;
-        if (radioButton8.getText().toString().equals(mAnswer8)) {
-            mScore++;
-        }
+        markAnswer(7, radioButton8, mAnswer8);
     }
 
     public void onRadioButtonClicked9(View view) {
@@ -3859,9 +3849,7 @@ public class ProfEdQuestions extends AppCompatActivity {
         int radio9 = radioGroup9.getCheckedRadioButtonId();
         radioButton9 = (RadioButton) findViewById(radio9);
         mNumber++;
-        if (radioButton9.getText().toString().equals(mAnswer9)) {
-            mScore++;
-        }
+        markAnswer(8, radioButton9, mAnswer9);
     }
 
     public void onRadioButtonClicked10(View view) {
@@ -3869,477 +3857,371 @@ public class ProfEdQuestions extends AppCompatActivity {
         int radio10 = radioGroup10.getCheckedRadioButtonId();
         radioButton10 = (RadioButton) findViewById(radio10);
         mNumber++;
-        if (radioButton10.getText().toString().equals(mAnswer10)) {
-            mScore++;
-        }
+        markAnswer(9, radioButton10, mAnswer10);
     }
     public void onRadioButtonClicked11(View view) {
 
         int radio11 = radioGroup11.getCheckedRadioButtonId();
         radioButton11 = (RadioButton) findViewById(radio11);
         mNumber++;
-        if (radioButton11.getText().toString().equals(mAnswer11)) {
-            mScore++;
-        }
+        markAnswer(10, radioButton11, mAnswer11);
     }
     public void onRadioButtonClicked12(View view) {
 
         int radio12 = radioGroup12.getCheckedRadioButtonId();
         radioButton12 = (RadioButton) findViewById(radio12);
         mNumber++;
-        if (radioButton12.getText().toString().equals(mAnswer12)) {
-            mScore++;
-        }
+        markAnswer(11, radioButton12, mAnswer12);
     }
     public void onRadioButtonClicked13(View view) {
 
         int radio13 = radioGroup13.getCheckedRadioButtonId();
         radioButton13 = (RadioButton) findViewById(radio13);
         mNumber++;
-        if (radioButton13.getText().toString().equals(mAnswer13)) {
-            mScore++;
-        }
+        markAnswer(12, radioButton13, mAnswer13);
     }
     public void onRadioButtonClicked14(View view) {
 
         int radio14 = radioGroup14.getCheckedRadioButtonId();
         radioButton14 = (RadioButton) findViewById(radio14);
         mNumber++;
-        if (radioButton14.getText().toString().equals(mAnswer14)) {
-            mScore++;
-        }
+        markAnswer(13, radioButton14, mAnswer14);
     }
     public void onRadioButtonClicked15(View view) {
 
         int radio15 = radioGroup15.getCheckedRadioButtonId();
         radioButton15 = (RadioButton) findViewById(radio15);
         mNumber++;
-        if (radioButton15.getText().toString().equals(mAnswer15)) {
-            mScore++;
-        }
+        markAnswer(14, radioButton15, mAnswer15);
     }
     public void onRadioButtonClicked16(View view) {
 
         int radio16 = radioGroup16.getCheckedRadioButtonId();
         radioButton16 = (RadioButton) findViewById(radio16);
         mNumber++;
-        if (radioButton16.getText().toString().equals(mAnswer16)) {
-            mScore++;
-        }
+        markAnswer(15, radioButton16, mAnswer16);
     }
     public void onRadioButtonClicked17(View view) {
 
         int radio17 = radioGroup17.getCheckedRadioButtonId();
         radioButton17 = (RadioButton) findViewById(radio17);
         mNumber++;
-        if (radioButton17.getText().toString().equals(mAnswer17)) {
-            mScore++;
-        }
+        markAnswer(16, radioButton17, mAnswer17);
     }
     public void onRadioButtonClicked18(View view) {
 
         int radio18 = radioGroup18.getCheckedRadioButtonId();
         radioButton18 = (RadioButton) findViewById(radio18);
         mNumber++;
-        if (radioButton18.getText().toString().equals(mAnswer18)) {
-            mScore++;
-        }
+        markAnswer(17, radioButton18, mAnswer18);
     }
     public void onRadioButtonClicked19(View view) {
 
         int radio19 = radioGroup19.getCheckedRadioButtonId();
         radioButton19 = (RadioButton) findViewById(radio19);
         mNumber++;
-        if (radioButton19.getText().toString().equals(mAnswer19)) {
-            mScore++;
-        }
+        markAnswer(18, radioButton19, mAnswer19);
     }
     public void onRadioButtonClicked20(View view) {
 
         int radio20 = radioGroup20.getCheckedRadioButtonId();
         radioButton20 = (RadioButton) findViewById(radio20);
         mNumber++;
-        if (radioButton20.getText().toString().equals(mAnswer20)) {
-            mScore++;
-        }
+        markAnswer(19, radioButton20, mAnswer20);
     }
     public void onRadioButtonClicked21(View view) {
 
         int radio21 = radioGroup21.getCheckedRadioButtonId();
         radioButton21 = (RadioButton) findViewById(radio21);
         mNumber++;
-        if (radioButton21.getText().toString().equals(mAnswer21)) {
-            mScore++;
-        }
+        markAnswer(20, radioButton21, mAnswer21);
     }
     public void onRadioButtonClicked22(View view) {
 
         int radio22 = radioGroup22.getCheckedRadioButtonId();
         radioButton22 = (RadioButton) findViewById(radio22);
         mNumber++;
-        if (radioButton22.getText().toString().equals(mAnswer22)) {
-            mScore++;
-        }
+        markAnswer(21, radioButton22, mAnswer22);
     }
     public void onRadioButtonClicked23(View view) {
 
         int radio23 = radioGroup23.getCheckedRadioButtonId();
         radioButton23 = (RadioButton) findViewById(radio23);
         mNumber++;
-        if (radioButton23.getText().toString().equals(mAnswer23)) {
-            mScore++;
-        }
+        markAnswer(22, radioButton23, mAnswer23);
     }
     public void onRadioButtonClicked24(View view) {
 
         int radio24 = radioGroup24.getCheckedRadioButtonId();
         radioButton24 = (RadioButton) findViewById(radio24);
         mNumber++;
-        if (radioButton24.getText().toString().equals(mAnswer24)) {
-            mScore++;
-        }
+        markAnswer(23, radioButton24, mAnswer24);
     }
     public void onRadioButtonClicked25(View view) {
 
         int radio25 = radioGroup25.getCheckedRadioButtonId();
         radioButton25 = (RadioButton) findViewById(radio25);
         mNumber++;
-        if (radioButton25.getText().toString().equals(mAnswer25)) {
-            mScore++;
-        }
+        markAnswer(24, radioButton25, mAnswer25);
     }
     public void onRadioButtonClicked26(View view) {
 
         int radio26 = radioGroup26.getCheckedRadioButtonId();
         radioButton26 = (RadioButton) findViewById(radio26);
         mNumber++;
-        if (radioButton26.getText().toString().equals(mAnswer26)) {
-            mScore++;
-        }
+        markAnswer(25, radioButton26, mAnswer26);
     }
     public void onRadioButtonClicked27(View view) {
 
         int radio27 = radioGroup27.getCheckedRadioButtonId();
         radioButton27 = (RadioButton) findViewById(radio27);
         mNumber++;
-        if (radioButton27.getText().toString().equals(mAnswer27)) {
-            mScore++;
-        }
+        markAnswer(26, radioButton27, mAnswer27);
     }
     public void onRadioButtonClicked28(View view) {
 
         int radio28 = radioGroup28.getCheckedRadioButtonId();
         radioButton28 = (RadioButton) findViewById(radio28);
         mNumber++;
-        if (radioButton28.getText().toString().equals(mAnswer28)) {
-            mScore++;
-        }
+        markAnswer(27, radioButton28, mAnswer28);
     }
     public void onRadioButtonClicked29(View view) {
 
         int radio29 = radioGroup29.getCheckedRadioButtonId();
         radioButton29 = (RadioButton) findViewById(radio29);
         mNumber++;
-        if (radioButton29.getText().toString().equals(mAnswer29)) {
-            mScore++;
-        }
+        markAnswer(28, radioButton29, mAnswer29);
     }
     public void onRadioButtonClicked30(View view) {
 
         int radio30 = radioGroup30.getCheckedRadioButtonId();
         radioButton30 = (RadioButton) findViewById(radio30);
         mNumber++;
-        if (radioButton30.getText().toString().equals(mAnswer30)) {
-            mScore++;
-        }
+        markAnswer(29, radioButton30, mAnswer30);
     }
     public void onRadioButtonClicked31(View view) {
 
         int radio31 = radioGroup31.getCheckedRadioButtonId();
         radioButton31 = (RadioButton) findViewById(radio31);
         mNumber++;
-        if (radioButton31.getText().toString().equals(mAnswer31)) {
-            mScore++;
-        }
+        markAnswer(30, radioButton31, mAnswer31);
     }
     public void onRadioButtonClicked32(View view) {
 
         int radio32 = radioGroup32.getCheckedRadioButtonId();
         radioButton32 = (RadioButton) findViewById(radio32);
         mNumber++;
-        if (radioButton32.getText().toString().equals(mAnswer32)) {
-            mScore++;
-        }
+        markAnswer(31, radioButton32, mAnswer32);
     }
     public void onRadioButtonClicked33(View view) {
 
         int radio33 = radioGroup33.getCheckedRadioButtonId();
         radioButton33 = (RadioButton) findViewById(radio33);
         mNumber++;
-        if (radioButton33.getText().toString().equals(mAnswer33)) {
-            mScore++;
-        }
+        markAnswer(32, radioButton33, mAnswer33);
     }
     public void onRadioButtonClicked34(View view) {
 
         int radio34 = radioGroup34.getCheckedRadioButtonId();
         radioButton34 = (RadioButton) findViewById(radio34);
         mNumber++;
-        if (radioButton34.getText().toString().equals(mAnswer34)) {
-            mScore++;
-        }
+        markAnswer(33, radioButton34, mAnswer34);
     }
     public void onRadioButtonClicked35(View view) {
 
         int radio35 = radioGroup35.getCheckedRadioButtonId();
         radioButton35 = (RadioButton) findViewById(radio35);
         mNumber++;
-        if (radioButton35.getText().toString().equals(mAnswer35)) {
-            mScore++;
-        }
+        markAnswer(34, radioButton35, mAnswer35);
     }
     public void onRadioButtonClicked36(View view) {
 
         int radio36 = radioGroup36.getCheckedRadioButtonId();
         radioButton36 = (RadioButton) findViewById(radio36);
         mNumber++;
-        if (radioButton36.getText().toString().equals(mAnswer36)) {
-            mScore++;
-        }
+        markAnswer(35, radioButton36, mAnswer36);
     }
     public void onRadioButtonClicked37(View view) {
 
         int radio37 = radioGroup37.getCheckedRadioButtonId();
         radioButton37 = (RadioButton) findViewById(radio37);
         mNumber++;
-        if (radioButton37.getText().toString().equals(mAnswer37)) {
-            mScore++;
-        }
+        markAnswer(36, radioButton37, mAnswer37);
     }
     public void onRadioButtonClicked38(View view) {
 
         int radio38 = radioGroup38.getCheckedRadioButtonId();
         radioButton38 = (RadioButton) findViewById(radio38);
         mNumber++;
-        if (radioButton38.getText().toString().equals(mAnswer38)) {
-            mScore++;
-        }
+        markAnswer(37, radioButton38, mAnswer38);
     }
     public void onRadioButtonClicked39(View view) {
 
         int radio39 = radioGroup39.getCheckedRadioButtonId();
         radioButton39 = (RadioButton) findViewById(radio39);
         mNumber++;
-        if (radioButton39.getText().toString().equals(mAnswer39)) {
-            mScore++;
-        }
+        markAnswer(38, radioButton39, mAnswer39);
     }
     public void onRadioButtonClicked40(View view) {
 
         int radio40 = radioGroup40.getCheckedRadioButtonId();
         radioButton40 = (RadioButton) findViewById(radio40);
         mNumber++;
-        if (radioButton40.getText().toString().equals(mAnswer40)) {
-            mScore++;
-        }
+        markAnswer(39, radioButton40, mAnswer40);
     }
     public void onRadioButtonClicked41(View view) {
 
         int radio41 = radioGroup41.getCheckedRadioButtonId();
         radioButton41 = (RadioButton) findViewById(radio41);
         mNumber++;
-        if (radioButton41.getText().toString().equals(mAnswer41)) {
-            mScore++;
-        }
+        markAnswer(40, radioButton41, mAnswer41);
     }
     public void onRadioButtonClicked42(View view) {
 
         int radio42 = radioGroup42.getCheckedRadioButtonId();
         radioButton42 = (RadioButton) findViewById(radio42);
         mNumber++;
-        if (radioButton42.getText().toString().equals(mAnswer42)) {
-            mScore++;
-        }
+        markAnswer(41, radioButton42, mAnswer42);
     }
     public void onRadioButtonClicked43(View view) {
 
         int radio43 = radioGroup43.getCheckedRadioButtonId();
         radioButton43 = (RadioButton) findViewById(radio43);
         mNumber++;
-        if (radioButton43.getText().toString().equals(mAnswer43)) {
-            mScore++;
-        }
+        markAnswer(42, radioButton43, mAnswer43);
     }
     public void onRadioButtonClicked44(View view) {
 
         int radio44 = radioGroup44.getCheckedRadioButtonId();
         radioButton44 = (RadioButton) findViewById(radio44);
         mNumber++;
-        if (radioButton44.getText().toString().equals(mAnswer44)) {
-            mScore++;
-        }
+        markAnswer(43, radioButton44, mAnswer44);
     }
     public void onRadioButtonClicked45(View view) {
 
         int radio45 = radioGroup45.getCheckedRadioButtonId();
         radioButton45 = (RadioButton) findViewById(radio45);
         mNumber++;
-        if (radioButton45.getText().toString().equals(mAnswer45)) {
-            mScore++;
-        }
+        markAnswer(44, radioButton45, mAnswer45);
     }
     public void onRadioButtonClicked46(View view) {
 
         int radio46 = radioGroup46.getCheckedRadioButtonId();
         radioButton46 = (RadioButton) findViewById(radio46);
         mNumber++;
-        if (radioButton46.getText().toString().equals(mAnswer46)) {
-            mScore++;
-        }
+        markAnswer(45, radioButton46, mAnswer46);
     }
     public void onRadioButtonClicked47(View view) {
 
         int radio47 = radioGroup47.getCheckedRadioButtonId();
         radioButton47 = (RadioButton) findViewById(radio47);
         mNumber++;
-        if (radioButton47.getText().toString().equals(mAnswer47)) {
-            mScore++;
-        }
+        markAnswer(46, radioButton47, mAnswer47);
     }
     public void onRadioButtonClicked48(View view) {
 
         int radio48 = radioGroup48.getCheckedRadioButtonId();
         radioButton48 = (RadioButton) findViewById(radio48);
         mNumber++;
-        if (radioButton48.getText().toString().equals(mAnswer48)) {
-            mScore++;
-        }
+        markAnswer(47, radioButton48, mAnswer48);
     }
     public void onRadioButtonClicked49(View view) {
 
         int radio49 = radioGroup49.getCheckedRadioButtonId();
         radioButton49 = (RadioButton) findViewById(radio49);
         mNumber++;
-        if (radioButton49.getText().toString().equals(mAnswer49)) {
-            mScore++;
-        }
+        markAnswer(48, radioButton49, mAnswer49);
     }
     public void onRadioButtonClicked50(View view) {
 
         int radio50 = radioGroup50.getCheckedRadioButtonId();
         radioButton50 = (RadioButton) findViewById(radio50);
         mNumber++;
-        if (radioButton50.getText().toString().equals(mAnswer50)) {
-            mScore++;
-        }
+        markAnswer(49, radioButton50, mAnswer50);
     }
     public void onRadioButtonClicked51(View view) {
 
         int radio51 = radioGroup51.getCheckedRadioButtonId();
         radioButton51 = (RadioButton) findViewById(radio51);
         mNumber++;
-        if (radioButton51.getText().toString().equals(mAnswer51)) {
-            mScore++;
-        }
+        markAnswer(50, radioButton51, mAnswer51);
     }
     public void onRadioButtonClicked52(View view) {
 
         int radio52 = radioGroup52.getCheckedRadioButtonId();
         radioButton52 = (RadioButton) findViewById(radio52);
         mNumber++;
-        if (radioButton52.getText().toString().equals(mAnswer52)) {
-            mScore++;
-        }
+        markAnswer(51, radioButton52, mAnswer52);
     }
     public void onRadioButtonClicked53(View view) {
 
         int radio53 = radioGroup53.getCheckedRadioButtonId();
         radioButton53 = (RadioButton) findViewById(radio53);
         mNumber++;
-        if (radioButton53.getText().toString().equals(mAnswer53)) {
-            mScore++;
-        }
+        markAnswer(52, radioButton53, mAnswer53);
     }
     public void onRadioButtonClicked54(View view) {
 
         int radio54 = radioGroup54.getCheckedRadioButtonId();
         radioButton54 = (RadioButton) findViewById(radio54);
         mNumber++;
-        if (radioButton54.getText().toString().equals(mAnswer54)) {
-            mScore++;
-        }
+        markAnswer(53, radioButton54, mAnswer54);
     }
     public void onRadioButtonClicked55(View view) {
 
         int radio55 = radioGroup55.getCheckedRadioButtonId();
         radioButton55 = (RadioButton) findViewById(radio55);
         mNumber++;
-        if (radioButton55.getText().toString().equals(mAnswer55)) {
-            mScore++;
-        }
+        markAnswer(54, radioButton55, mAnswer55);
     }
     public void onRadioButtonClicked56(View view) {
 
         int radio56 = radioGroup56.getCheckedRadioButtonId();
         radioButton56 = (RadioButton) findViewById(radio56);
         mNumber++;
-        if (radioButton56.getText().toString().equals(mAnswer56)) {
-            mScore++;
-        }
+        markAnswer(55, radioButton56, mAnswer56);
     }
     public void onRadioButtonClicked57(View view) {
 
         int radio57 = radioGroup57.getCheckedRadioButtonId();
         radioButton57 = (RadioButton) findViewById(radio57);
         mNumber++;
-        if (radioButton57.getText().toString().equals(mAnswer57)) {
-            mScore++;
-        }
+        markAnswer(56, radioButton57, mAnswer57);
     }
     public void onRadioButtonClicked58(View view) {
 
         int radio58 = radioGroup58.getCheckedRadioButtonId();
         radioButton58 = (RadioButton) findViewById(radio58);
         mNumber++;
-        if (radioButton58.getText().toString().equals(mAnswer58)) {
-            mScore++;
-        }
+        markAnswer(57, radioButton58, mAnswer58);
     }
     public void onRadioButtonClicked59(View view) {
 
         int radio59 = radioGroup59.getCheckedRadioButtonId();
         radioButton59 = (RadioButton) findViewById(radio59);
         mNumber++;
-        if (radioButton59.getText().toString().equals(mAnswer59)) {
-            mScore++;
-        }
+        markAnswer(58, radioButton59, mAnswer59);
     }
     public void onRadioButtonClicked60(View view) {
 
         int radio60 = radioGroup60.getCheckedRadioButtonId();
         radioButton60 = (RadioButton) findViewById(radio60);
         mNumber++;
-        if (radioButton60.getText().toString().equals(mAnswer60)) {
-            mScore++;
-        }
+        markAnswer(59, radioButton60, mAnswer60);
     }
     public void onRadioButtonClicked61(View view) {
 
         int radio61 = radioGroup61.getCheckedRadioButtonId();
         radioButton61 = (RadioButton) findViewById(radio61);
         mNumber++;
-        if (radioButton61.getText().toString().equals(mAnswer61)) {
-            mScore++;
-        }
+        markAnswer(60, radioButton61, mAnswer61);
     }
     public void onRadioButtonClicked62(View view) {
 
         int radio62 = radioGroup62.getCheckedRadioButtonId();
         radioButton62 = (RadioButton) findViewById(radio62);
         mNumber++;
-        if (radioButton62.getText().toString().equals(mAnswer62)) {
-            mScore++;
-        }
+        markAnswer(61, radioButton62, mAnswer62);
     }
 
     /**
@@ -4359,11 +4241,9 @@ public class ProfEdQuestions extends AppCompatActivity {
         // The cast assumes every child of this group with that id is a RadioButton.
         radioButton63 = (RadioButton) findViewById(radio63);
         // Counts clicks, not distinct questions. Clicking again in the same group adds another 1
-        // here, and another point to mScore if the choice matches again.
+        // here, but the group counts in mScore only once while its choice matches.
         mNumber += 1;
-        if (radioButton63.getText() == mAnswer63){
-            mScore += 1;
-        }
+        markAnswer(62, radioButton63, mAnswer63);
 
     }
     public void onRadioButtonClicked64(View view) {
@@ -4372,9 +4252,7 @@ public class ProfEdQuestions extends AppCompatActivity {
         int radio64 = radioGroup64.getCheckedRadioButtonId();
         radioButton64 = (RadioButton) findViewById(radio64);
         mNumber += 1;
-        if (radioButton64.getText() == mAnswer64){
-            mScore += 1;
-        }
+        markAnswer(63, radioButton64, mAnswer64);
 
     }
 
@@ -4382,9 +4260,7 @@ public class ProfEdQuestions extends AppCompatActivity {
         int radio65 = radioGroup65.getCheckedRadioButtonId();
         radioButton65 = (RadioButton) findViewById(radio65);
         mNumber += 1;
-        if (radioButton65.getText() == mAnswer65){
-            mScore += 1;
-        }
+        markAnswer(64, radioButton65, mAnswer65);
 
     }
 
@@ -4392,9 +4268,7 @@ public class ProfEdQuestions extends AppCompatActivity {
         int radio66 = radioGroup66.getCheckedRadioButtonId();
         radioButton66 = (RadioButton) findViewById(radio66);
         mNumber += 1;
-        if (radioButton66.getText() == mAnswer66){
-            mScore += 1;
-        }
+        markAnswer(65, radioButton66, mAnswer66);
 
     }
 
@@ -4402,9 +4276,7 @@ public class ProfEdQuestions extends AppCompatActivity {
         int radio67 = radioGroup67.getCheckedRadioButtonId();
         radioButton67 = (RadioButton) findViewById(radio67);
         mNumber += 1;
-        if (radioButton67.getText() == mAnswer67){
-            mScore += 1;
-        }
+        markAnswer(66, radioButton67, mAnswer67);
 
     }
 
@@ -4412,9 +4284,7 @@ public class ProfEdQuestions extends AppCompatActivity {
         int radio68 = radioGroup68.getCheckedRadioButtonId();
         radioButton68 = (RadioButton) findViewById(radio68);
         mNumber += 1;
-        if (radioButton68.getText() == mAnswer68){
-            mScore += 1;
-        }
+        markAnswer(67, radioButton68, mAnswer68);
 
     }
 
@@ -4422,9 +4292,7 @@ public class ProfEdQuestions extends AppCompatActivity {
         int radio69 = radioGroup69.getCheckedRadioButtonId();
         radioButton69 = (RadioButton) findViewById(radio69);
         mNumber += 1;
-        if (radioButton69.getText() == mAnswer69){
-            mScore += 1;
-        }
+        markAnswer(68, radioButton69, mAnswer69);
 
     }
 
@@ -4432,9 +4300,7 @@ public class ProfEdQuestions extends AppCompatActivity {
         int radio70 = radioGroup70.getCheckedRadioButtonId();
         radioButton70 = (RadioButton) findViewById(radio70);
         mNumber += 1;
-        if (radioButton70.getText() == mAnswer70){
-            mScore += 1;
-        }
+        markAnswer(69, radioButton70, mAnswer70);
 
     }
 
@@ -4442,9 +4308,7 @@ public class ProfEdQuestions extends AppCompatActivity {
         int radio71 = radioGroup71.getCheckedRadioButtonId();
         radioButton71 = (RadioButton) findViewById(radio71);
         mNumber += 1;
-        if (radioButton71.getText() == mAnswer71){
-            mScore += 1;
-        }
+        markAnswer(70, radioButton71, mAnswer71);
 
     }
 
@@ -4452,9 +4316,7 @@ public class ProfEdQuestions extends AppCompatActivity {
         int radio72 = radioGroup72.getCheckedRadioButtonId();
         radioButton72 = (RadioButton) findViewById(radio72);
         mNumber += 1;
-        if (radioButton72.getText() == mAnswer72){
-            mScore += 1;
-        }
+        markAnswer(71, radioButton72, mAnswer72);
 
     }
 
@@ -4462,9 +4324,7 @@ public class ProfEdQuestions extends AppCompatActivity {
         int radio73 = radioGroup73.getCheckedRadioButtonId();
         radioButton73 = (RadioButton) findViewById(radio73);
         mNumber += 1;
-        if (radioButton73.getText() == mAnswer73){
-            mScore += 1;
-        }
+        markAnswer(72, radioButton73, mAnswer73);
 
     }
 
@@ -4472,9 +4332,7 @@ public class ProfEdQuestions extends AppCompatActivity {
         int radio74 = radioGroup74.getCheckedRadioButtonId();
         radioButton74 = (RadioButton) findViewById(radio74);
         mNumber += 1;
-        if (radioButton74.getText() == mAnswer74){
-            mScore += 1;
-        }
+        markAnswer(73, radioButton74, mAnswer74);
 
     }
 
@@ -4482,9 +4340,7 @@ public class ProfEdQuestions extends AppCompatActivity {
         int radio75 = radioGroup75.getCheckedRadioButtonId();
         radioButton75 = (RadioButton) findViewById(radio75);
         mNumber += 1;
-        if (radioButton75.getText() == mAnswer75){
-            mScore += 1;
-        }
+        markAnswer(74, radioButton75, mAnswer75);
 
     }
 
@@ -4492,9 +4348,7 @@ public class ProfEdQuestions extends AppCompatActivity {
         int radio76 = radioGroup76.getCheckedRadioButtonId();
         radioButton76 = (RadioButton) findViewById(radio76);
         mNumber += 1;
-        if (radioButton76.getText() == mAnswer76){
-            mScore += 1;
-        }
+        markAnswer(75, radioButton76, mAnswer76);
 
     }
 
@@ -4502,9 +4356,7 @@ public class ProfEdQuestions extends AppCompatActivity {
         int radio77 = radioGroup77.getCheckedRadioButtonId();
         radioButton77 = (RadioButton) findViewById(radio77);
         mNumber += 1;
-        if (radioButton77.getText() == mAnswer77){
-            mScore += 1;
-        }
+        markAnswer(76, radioButton77, mAnswer77);
 
     }
 
@@ -4512,9 +4364,7 @@ public class ProfEdQuestions extends AppCompatActivity {
         int radio78 = radioGroup78.getCheckedRadioButtonId();
         radioButton78 = (RadioButton) findViewById(radio78);
         mNumber += 1;
-        if (radioButton78.getText() == mAnswer78){
-            mScore += 1;
-        }
+        markAnswer(77, radioButton78, mAnswer78);
 
     }
 
@@ -4522,9 +4372,7 @@ public class ProfEdQuestions extends AppCompatActivity {
         int radio79 = radioGroup79.getCheckedRadioButtonId();
         radioButton79 = (RadioButton) findViewById(radio79);
         mNumber += 1;
-        if (radioButton79.getText() == mAnswer79){
-            mScore += 1;
-        }
+        markAnswer(78, radioButton79, mAnswer79);
 
     }
 
@@ -4532,9 +4380,7 @@ public class ProfEdQuestions extends AppCompatActivity {
         int radio80 = radioGroup80.getCheckedRadioButtonId();
         radioButton80 = (RadioButton) findViewById(radio80);
         mNumber += 1;
-        if (radioButton80.getText() == mAnswer80){
-            mScore += 1;
-        }
+        markAnswer(79, radioButton80, mAnswer80);
 
     }
 
@@ -4542,9 +4388,7 @@ public class ProfEdQuestions extends AppCompatActivity {
         int radio81 = radioGroup81.getCheckedRadioButtonId();
         radioButton81 = (RadioButton) findViewById(radio81);
         mNumber += 1;
-        if (radioButton81.getText() == mAnswer81){
-            mScore += 1;
-        }
+        markAnswer(80, radioButton81, mAnswer81);
 
     }
 
@@ -4552,9 +4396,7 @@ public class ProfEdQuestions extends AppCompatActivity {
         int radio82 = radioGroup82.getCheckedRadioButtonId();
         radioButton82 = (RadioButton) findViewById(radio82);
         mNumber += 1;
-        if (radioButton82.getText() == mAnswer82){
-            mScore += 1;
-        }
+        markAnswer(81, radioButton82, mAnswer82);
 
     }
 
@@ -4562,9 +4404,7 @@ public class ProfEdQuestions extends AppCompatActivity {
         int radio83 = radioGroup83.getCheckedRadioButtonId();
         radioButton83 = (RadioButton) findViewById(radio83);
         mNumber += 1;
-        if (radioButton83.getText() == mAnswer83){
-            mScore += 1;
-        }
+        markAnswer(82, radioButton83, mAnswer83);
 
     }
 
@@ -4572,9 +4412,7 @@ public class ProfEdQuestions extends AppCompatActivity {
         int radio84 = radioGroup84.getCheckedRadioButtonId();
         radioButton84 = (RadioButton) findViewById(radio84);
         mNumber += 1;
-        if (radioButton84.getText() == mAnswer84){
-            mScore += 1;
-        }
+        markAnswer(83, radioButton84, mAnswer84);
 
     }
 
@@ -4582,9 +4420,7 @@ public class ProfEdQuestions extends AppCompatActivity {
         int radio85 = radioGroup85.getCheckedRadioButtonId();
         radioButton85 = (RadioButton) findViewById(radio85);
         mNumber += 1;
-        if (radioButton85.getText() == mAnswer85){
-            mScore += 1;
-        }
+        markAnswer(84, radioButton85, mAnswer85);
 
     }
 
@@ -4592,9 +4428,7 @@ public class ProfEdQuestions extends AppCompatActivity {
         int radio86 = radioGroup86.getCheckedRadioButtonId();
         radioButton86 = (RadioButton) findViewById(radio86);
         mNumber += 1;
-        if (radioButton86.getText() == mAnswer86){
-            mScore += 1;
-        }
+        markAnswer(85, radioButton86, mAnswer86);
 
     }
 
@@ -4602,9 +4436,7 @@ public class ProfEdQuestions extends AppCompatActivity {
         int radio87 = radioGroup87.getCheckedRadioButtonId();
         radioButton87 = (RadioButton) findViewById(radio87);
         mNumber += 1;
-        if (radioButton87.getText() == mAnswer87){
-            mScore += 1;
-        }
+        markAnswer(86, radioButton87, mAnswer87);
 
     }
 
@@ -4612,9 +4444,7 @@ public class ProfEdQuestions extends AppCompatActivity {
         int radio88 = radioGroup88.getCheckedRadioButtonId();
         radioButton88 = (RadioButton) findViewById(radio88);
         mNumber += 1;
-        if (radioButton88.getText() == mAnswer88){
-            mScore += 1;
-        }
+        markAnswer(87, radioButton88, mAnswer88);
 
     }
 
@@ -4622,9 +4452,7 @@ public class ProfEdQuestions extends AppCompatActivity {
         int radio89 = radioGroup89.getCheckedRadioButtonId();
         radioButton89 = (RadioButton) findViewById(radio89);
         mNumber += 1;
-        if (radioButton89.getText() == mAnswer89){
-            mScore += 1;
-        }
+        markAnswer(88, radioButton89, mAnswer89);
 
     }
 
@@ -4632,9 +4460,7 @@ public class ProfEdQuestions extends AppCompatActivity {
         int radio90 = radioGroup90.getCheckedRadioButtonId();
         radioButton90 = (RadioButton) findViewById(radio90);
         mNumber += 1;
-        if (radioButton90.getText() == mAnswer90){
-            mScore += 1;
-        }
+        markAnswer(89, radioButton90, mAnswer90);
 
     }
 
@@ -4642,9 +4468,7 @@ public class ProfEdQuestions extends AppCompatActivity {
         int radio91 = radioGroup91.getCheckedRadioButtonId();
         radioButton91 = (RadioButton) findViewById(radio91);
         mNumber += 1;
-        if (radioButton91.getText() == mAnswer91){
-            mScore += 1;
-        }
+        markAnswer(90, radioButton91, mAnswer91);
 
     }
 
@@ -4652,9 +4476,7 @@ public class ProfEdQuestions extends AppCompatActivity {
         int radio92 = radioGroup92.getCheckedRadioButtonId();
         radioButton92 = (RadioButton) findViewById(radio92);
         mNumber += 1;
-        if (radioButton92.getText() == mAnswer92){
-            mScore += 1;
-        }
+        markAnswer(91, radioButton92, mAnswer92);
 
     }
 
@@ -4662,9 +4484,7 @@ public class ProfEdQuestions extends AppCompatActivity {
         int radio93 = radioGroup93.getCheckedRadioButtonId();
         radioButton93 = (RadioButton) findViewById(radio93);
         mNumber += 1;
-        if (radioButton93.getText() == mAnswer93){
-            mScore += 1;
-        }
+        markAnswer(92, radioButton93, mAnswer93);
 
     }
 
@@ -4672,9 +4492,7 @@ public class ProfEdQuestions extends AppCompatActivity {
         int radio94 = radioGroup94.getCheckedRadioButtonId();
         radioButton94 = (RadioButton) findViewById(radio94);
         mNumber += 1;
-        if (radioButton94.getText() == mAnswer94){
-            mScore += 1;
-        }
+        markAnswer(93, radioButton94, mAnswer94);
 
     }
 
@@ -4682,9 +4500,7 @@ public class ProfEdQuestions extends AppCompatActivity {
         int radio95 = radioGroup95.getCheckedRadioButtonId();
         radioButton95 = (RadioButton) findViewById(radio95);
         mNumber += 1;
-        if (radioButton95.getText() == mAnswer95){
-            mScore += 1;
-        }
+        markAnswer(94, radioButton95, mAnswer95);
 
     }
 
@@ -4692,9 +4508,7 @@ public class ProfEdQuestions extends AppCompatActivity {
         int radio96 = radioGroup96.getCheckedRadioButtonId();
         radioButton96 = (RadioButton) findViewById(radio96);
         mNumber += 1;
-        if (radioButton96.getText() == mAnswer96){
-            mScore += 1;
-        }
+        markAnswer(95, radioButton96, mAnswer96);
 
     }
 
@@ -4702,9 +4516,7 @@ public class ProfEdQuestions extends AppCompatActivity {
         int radio97 = radioGroup97.getCheckedRadioButtonId();
         radioButton97 = (RadioButton) findViewById(radio97);
         mNumber += 1;
-        if (radioButton97.getText() == mAnswer97){
-            mScore += 1;
-        }
+        markAnswer(96, radioButton97, mAnswer97);
 
     }
 
@@ -4712,9 +4524,7 @@ public class ProfEdQuestions extends AppCompatActivity {
         int radio98 = radioGroup98.getCheckedRadioButtonId();
         radioButton98 = (RadioButton) findViewById(radio98);
         mNumber += 1;
-        if (radioButton98.getText() == mAnswer98){
-            mScore += 1;
-        }
+        markAnswer(97, radioButton98, mAnswer98);
 
     }
 
@@ -4722,9 +4532,7 @@ public class ProfEdQuestions extends AppCompatActivity {
         int radio99 = radioGroup99.getCheckedRadioButtonId();
         radioButton99 = (RadioButton) findViewById(radio99);
         mNumber += 1;
-        if (radioButton99.getText() == mAnswer99){
-            mScore += 1;
-        }
+        markAnswer(98, radioButton99, mAnswer99);
 
     }
 
@@ -4732,10 +4540,20 @@ public class ProfEdQuestions extends AppCompatActivity {
         int radio100 = radioGroup100.getCheckedRadioButtonId();
         radioButton100 = (RadioButton) findViewById(radio100);
         mNumber += 1;
-        if (radioButton100.getText() == mAnswer100){
-            mScore += 1;
-        }
+        markAnswer(99, radioButton100, mAnswer100);
 
+    }
+
+    /**
+     * Counts slot index's current choice in mScore once while it equals answer, and removes it
+     * again when the choice changes to a wrong one.
+     */
+    private void markAnswer(int index, RadioButton chosen, String answer) {
+        boolean correct = chosen.getText().toString().equals(answer);
+        if (correct != mCorrect[index]) {
+            mScore += correct ? 1 : -1;
+            mCorrect[index] = correct;
+        }
     }
 
     //*********************************** PROF ED UPDATE QUESTIONS METHODS **************************************************************
