@@ -819,7 +819,7 @@ public class GenEdFilipinoQuestions extends AppCompatActivity {
                     i.putExtra("answer50", mAnswer50);
 
                     // This key is the same one onFinish uses. The score is read at click time, so
-                    // it holds every award the handlers have made so far.
+                    // it counts the items whose current choice is right.
                     i.putExtra("score_filipino_real", mScore);
                     mTimer.cancel();
                     startActivity(i);

@@ -4248,7 +4248,7 @@ public class ProfEdQuestions extends AppCompatActivity {
     }
     public void onRadioButtonClicked64(View view) {
         // Handlers 64 to 100 repeat the steps of handler 63 for their own group, button and answer
-        // field. A change to the scoring rule has to be made in every one of them.
+        // field; the scoring rule itself is in markAnswer.
         int radio64 = radioGroup64.getCheckedRadioButtonId();
         radioButton64 = (RadioButton) findViewById(radio64);
         mNumber += 1;
