@@ -97,10 +97,6 @@ public class GenEdReviewEnglish extends AppCompatActivity {
      */
     private int mScore = 0;
     /**
-     * Whether question N (at index N - 1) currently counts towards mScore.
-     */
-    private boolean[] mCorrect = new boolean[50];
-    /**
      * Goes up by one on every call to any onRadioButtonClickedN, whatever the answer. It therefore
      * counts handler calls, not distinct questions.
      */
@@ -110,6 +106,10 @@ public class GenEdReviewEnglish extends AppCompatActivity {
      * Changing it means adding or removing whole sets of fields.
      */
     private int quizCount = 50;
+    /**
+     * Whether question N (at index N - 1) currently counts towards mScore.
+     */
+    private boolean[] mCorrect = new boolean[quizCount];
     /**
      * This must stay below mQuestions. Java rejects a forward reference in a field initializer,
      * and the length is read once, when the activity object is constructed.

@@ -61,10 +61,6 @@ public class GenEdReviewScience extends AppCompatActivity {
      */
     private int mScore = 0;
     /**
-     * Whether question N (at index N - 1) currently counts towards mScore.
-     */
-    private boolean[] mCorrect = new boolean[50];
-    /**
      * A separate view from mScore; changing the int does not change this text, so the two have to
      * be updated together.
      */
@@ -530,6 +526,10 @@ public class GenEdReviewScience extends AppCompatActivity {
      * every one of those runs has to grow with it.
      */
     private int quizCount = 50;
+    /**
+     * Whether question N (at index N - 1) currently counts towards mScore.
+     */
+    private boolean[] mCorrect = new boolean[quizCount];
     /**
      * mAnswerN holds the correct-answer text for question N, written by updateQuestionN and read
      * by onRadioButtonClickedN. A field that was never written is null when its handler compares

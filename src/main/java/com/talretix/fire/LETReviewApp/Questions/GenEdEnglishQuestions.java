@@ -98,10 +98,10 @@ public class GenEdEnglishQuestions extends AppCompatActivity {
      * "score_english_real".
      */
     private int mScore = 0;
-    // mCorrect[N - 1] records whether slot N's current choice is counted in mScore.
-    private boolean[] mCorrect = new boolean[50];
     private int mNumber = 0;
     private int quizCount = 50;
+    // mCorrect[N - 1] records whether slot N's current choice is counted in mScore.
+    private boolean[] mCorrect = new boolean[quizCount];
     /**
      * Field initialisers run top to bottom, so this line can read mQuestions only because
      * mQuestions is declared above it. Moving this line above that declaration would dereference

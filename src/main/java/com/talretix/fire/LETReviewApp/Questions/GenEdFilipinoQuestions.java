@@ -106,12 +106,12 @@ public class GenEdFilipinoQuestions extends AppCompatActivity {
      * Starts at 0 for each new instance of the screen and is changed only by the click handlers.
      */
     private int mScore = 0;
+    private int mNumber = 0;
+    private int quizCount = 50;
     /**
      * mCorrect[N - 1] records whether slot N's current choice is counted in mScore.
      */
-    private boolean[] mCorrect = new boolean[50];
-    private int mNumber = 0;
-    private int quizCount = 50;
+    private boolean[] mCorrect = new boolean[quizCount];
 
     /**
      * Field initializers run in the order they are written, so this line must stay below

@@ -127,16 +127,16 @@ public class GenEdSocialScienceQuestions extends AppCompatActivity {
      */
     private int mScore = 0;
     /**
-     * mCorrect[N - 1] records whether slot N's current choice is counted in mScore.
-     */
-    private boolean[] mCorrect = new boolean[50];
-    /**
      * Every onRadioButtonClickedN call adds one, re-picks within the same group included. The
      * value counts selections made, not questions answered, and can pass 50.
      */
     private int mNumber = 0;
 
     private int quizCount = 50;
+    /**
+     * mCorrect[N - 1] records whether slot N's current choice is counted in mScore.
+     */
+    private boolean[] mCorrect = new boolean[quizCount];
     /**
      * Java runs field initializers in the order they are written, so mQuestions must stay declared
      * above this line. If the two swap, mQuestions is still null here and building the activity
