@@ -161,7 +161,7 @@ public class LineGraphEnglish extends AppCompatActivity {
                         splitter0 = String.valueOf(sb0) + "\n";
                     }else if(dataSnapshot.child("0").getValue() == null){
                         sb0.append("");
-                        tv0 = Integer.parseInt(String.valueOf(-1));
+                        tv0 = -1;
                         splitter0 = "";
                     }
 
@@ -175,7 +175,7 @@ public class LineGraphEnglish extends AppCompatActivity {
                         sb2.append("");
                         // -1 marks a missing score so that plotScore can skip it with its ">= 0"
                         // test. String.valueOf followed by parseInt simply yields -1.
-                        tv2 = Integer.parseInt(String.valueOf(-1));
+                        tv2 = -1;
                         // An empty splitter adds nothing to the joined label except the space that
                         // follows or precedes it.
                         splitter2 = "";
@@ -189,7 +189,7 @@ public class LineGraphEnglish extends AppCompatActivity {
                         splitter4 = String.valueOf(sb4) + "\n";
                     }else if(dataSnapshot.child("4").getValue() == null){
                         sb4.append("");
-                        tv4 = Integer.parseInt(String.valueOf(-1));
+                        tv4 = -1;
                         splitter4 = "";
                     }
 
@@ -200,7 +200,7 @@ public class LineGraphEnglish extends AppCompatActivity {
                         splitter6 = String.valueOf(sb6) + "\n";
                     }else if(dataSnapshot.child("6").getValue() == null){
                         sb6.append("");
-                        tv6 = Integer.parseInt(String.valueOf(-1));
+                        tv6 = -1;
                         splitter6 = "";
                     }
 
@@ -211,7 +211,7 @@ public class LineGraphEnglish extends AppCompatActivity {
                         splitter8 = String.valueOf(sb8) + "\n";
                     }else if(dataSnapshot.child("8").getValue() == null){
                         sb8.append("");
-                        tv8 = Integer.parseInt(String.valueOf(-1));
+                        tv8 = -1;
                         splitter8 = "";
                     }
 
@@ -223,7 +223,7 @@ public class LineGraphEnglish extends AppCompatActivity {
                         splitter10 = String.valueOf(sb10) + "\n";
                     }else if(dataSnapshot.child("10").getValue() == null){
                         sb10.append("");
-                        tv10 = Integer.parseInt(String.valueOf(-1));
+                        tv10 = -1;
                         splitter10 = "";
                     }
 
@@ -234,7 +234,7 @@ public class LineGraphEnglish extends AppCompatActivity {
                         splitter12 = String.valueOf(sb12) + "\n";
                     }else if(dataSnapshot.child("12").getValue() == null){
                         sb12.append("");
-                        tv12 = Integer.parseInt(String.valueOf(-1));
+                        tv12 = -1;
                         splitter12 = "";
                     }
 
@@ -245,7 +245,7 @@ public class LineGraphEnglish extends AppCompatActivity {
                         splitter14 = String.valueOf(sb14) + "\n";
                     }else if(dataSnapshot.child("14").getValue() == null){
                         sb14.append("");
-                        tv14 = Integer.parseInt(String.valueOf(-1));
+                        tv14 = -1;
                         splitter14 = "";
                     }
 
@@ -256,7 +256,7 @@ public class LineGraphEnglish extends AppCompatActivity {
                         splitter16 = String.valueOf(sb16) + "\n";
                     }else if(dataSnapshot.child("16").getValue() == null){
                         sb16.append("");
-                        tv16 = Integer.parseInt(String.valueOf(-1));
+                        tv16 = -1;
                         splitter16 = "";
                     }
 
@@ -267,7 +267,7 @@ public class LineGraphEnglish extends AppCompatActivity {
                         splitter18 = String.valueOf(sb18) + "\n";
                     }else if(dataSnapshot.child("18").getValue() == null){
                         sb18.append("");
-                        tv18 = Integer.parseInt(String.valueOf(-1));
+                        tv18 = -1;
                         splitter18 = "";
                     }
 
@@ -280,7 +280,7 @@ public class LineGraphEnglish extends AppCompatActivity {
                         splitter20 = String.valueOf(sb20) + "\n";
                     }else if(dataSnapshot.child("20").getValue() == null){
                         sb20.append("");
-                        tv20 = Integer.parseInt(String.valueOf(-1));
+                        tv20 = -1;
                         splitter20 = "";
                     }
 
@@ -291,7 +291,7 @@ public class LineGraphEnglish extends AppCompatActivity {
                         splitter22 = String.valueOf(sb22) + "\n";
                     }else if(dataSnapshot.child("22").getValue() == null){
                         sb22.append("");
-                        tv22 = Integer.parseInt(String.valueOf(-1));
+                        tv22 = -1;
                         splitter22 = "";
                     }
 
@@ -302,7 +302,7 @@ public class LineGraphEnglish extends AppCompatActivity {
                         splitter24 = String.valueOf(sb24) + "\n";
                     }else if(dataSnapshot.child("24").getValue() == null){
                         sb24.append("");
-                        tv24 = Integer.parseInt(String.valueOf(-1));
+                        tv24 = -1;
                         splitter24 = "";
                     }
 
@@ -313,7 +313,7 @@ public class LineGraphEnglish extends AppCompatActivity {
                         splitter26 = String.valueOf(sb26) + "\n";
                     }else if(dataSnapshot.child("26").getValue() == null){
                         sb26.append("");
-                        tv26 = Integer.parseInt(String.valueOf(-1));
+                        tv26 = -1;
                         splitter26 = "";
                     }
 
@@ -324,7 +324,7 @@ public class LineGraphEnglish extends AppCompatActivity {
                         splitter28 = String.valueOf(sb28) + "\n";
                     }else if(dataSnapshot.child("28").getValue() == null){
                         sb28.append("");
-                        tv28 = Integer.parseInt(String.valueOf(-1));
+                        tv28 = -1;
                         splitter28 = "";
                     }
 
@@ -335,7 +335,7 @@ public class LineGraphEnglish extends AppCompatActivity {
                         splitter30 = String.valueOf(sb30) + "\n";
                     }else if(dataSnapshot.child("30").getValue() == null){
                         sb30.append("");
-                        tv30 = Integer.parseInt(String.valueOf(-1));
+                        tv30 = -1;
                         splitter30 = "";
                     }
 
@@ -346,7 +346,7 @@ public class LineGraphEnglish extends AppCompatActivity {
                         splitter32 = String.valueOf(sb32) + "\n";
                     }else if(dataSnapshot.child("32").getValue() == null){
                         sb32.append("");
-                        tv32 = Integer.parseInt(String.valueOf(-1));
+                        tv32 = -1;
                         splitter32 = "";
                     }
 
@@ -357,7 +357,7 @@ public class LineGraphEnglish extends AppCompatActivity {
                         splitter34 = String.valueOf(sb34) + "\n";
                     }else if(dataSnapshot.child("34").getValue() == null){
                         sb34.append("");
-                        tv34 = Integer.parseInt(String.valueOf(-1));
+                        tv34 = -1;
                         splitter34 = "";
                     }
 
@@ -368,7 +368,7 @@ public class LineGraphEnglish extends AppCompatActivity {
                         splitter36 = String.valueOf(sb36) + "\n";
                     }else if(dataSnapshot.child("36").getValue() == null){
                         sb36.append("");
-                        tv36 = Integer.parseInt(String.valueOf(-1));
+                        tv36 = -1;
                         splitter36 = "";
                     }
 
@@ -379,7 +379,7 @@ public class LineGraphEnglish extends AppCompatActivity {
                         splitter38 = String.valueOf(sb38) + "\n";
                     }else if(dataSnapshot.child("38").getValue() == null){
                         sb38.append("");
-                        tv38 = Integer.parseInt(String.valueOf(-1));
+                        tv38 = -1;
                         splitter38 = "";
                     }
 
@@ -392,7 +392,7 @@ public class LineGraphEnglish extends AppCompatActivity {
                         splitter40 = String.valueOf(sb40) + "\n";
                     }else if(dataSnapshot.child("40").getValue() == null){
                         sb40.append("");
-                        tv40 = Integer.parseInt(String.valueOf(-1));
+                        tv40 = -1;
                         splitter40 = "";
                     }
 
@@ -403,7 +403,7 @@ public class LineGraphEnglish extends AppCompatActivity {
                         splitter42 = String.valueOf(sb42) + "\n";
                     }else if(dataSnapshot.child("42").getValue() == null){
                         sb42.append("");
-                        tv42 = Integer.parseInt(String.valueOf(-1));
+                        tv42 = -1;
                         splitter42 = "";
                     }
 
@@ -414,7 +414,7 @@ public class LineGraphEnglish extends AppCompatActivity {
                         splitter44 = String.valueOf(sb44) + "\n";
                     }else if(dataSnapshot.child("44").getValue() == null){
                         sb44.append("");
-                        tv44 = Integer.parseInt(String.valueOf(-1));
+                        tv44 = -1;
                         splitter44 = "";
                     }
 
@@ -425,7 +425,7 @@ public class LineGraphEnglish extends AppCompatActivity {
                         splitter46 = String.valueOf(sb46) + "\n";
                     }else if(dataSnapshot.child("46").getValue() == null){
                         sb46.append("");
-                        tv46 = Integer.parseInt(String.valueOf(-1));
+                        tv46 = -1;
                         splitter46 = "";
                     }
 
@@ -436,7 +436,7 @@ public class LineGraphEnglish extends AppCompatActivity {
                         splitter48 = String.valueOf(sb48) + "\n";
                     }else if(dataSnapshot.child("48").getValue() == null){
                         sb48.append("");
-                        tv48 = Integer.parseInt(String.valueOf(-1));
+                        tv48 = -1;
                         splitter48 = "";
                     }
 
@@ -447,7 +447,7 @@ public class LineGraphEnglish extends AppCompatActivity {
                         splitter50 = String.valueOf(sb50) + "\n";
                     }else if(dataSnapshot.child("50").getValue() == null){
                         sb50.append("");
-                        tv50 = Integer.parseInt(String.valueOf(-1));
+                        tv50 = -1;
                         splitter50 = "";
                     }
 
@@ -458,7 +458,7 @@ public class LineGraphEnglish extends AppCompatActivity {
                         splitter52 = String.valueOf(sb52) + "\n";
                     }else if(dataSnapshot.child("52").getValue() == null){
                         sb52.append("");
-                        tv52 = Integer.parseInt(String.valueOf(-1));
+                        tv52 = -1;
                         splitter52 = "";
                     }
 
@@ -469,7 +469,7 @@ public class LineGraphEnglish extends AppCompatActivity {
                         splitter54 = String.valueOf(sb54) + "\n";
                     }else if(dataSnapshot.child("54").getValue() == null){
                         sb54.append("");
-                        tv54 = Integer.parseInt(String.valueOf(-1));
+                        tv54 = -1;
                         splitter54 = "";
                     }
 
@@ -480,7 +480,7 @@ public class LineGraphEnglish extends AppCompatActivity {
                         splitter56 = String.valueOf(sb56) + "\n";
                     }else if(dataSnapshot.child("56").getValue() == null){
                         sb56.append("");
-                        tv56 = Integer.parseInt(String.valueOf(-1));
+                        tv56 = -1;
                         splitter56 = "";
                     }
 
@@ -491,7 +491,7 @@ public class LineGraphEnglish extends AppCompatActivity {
                         splitter58 = String.valueOf(sb58) + "\n";
                     }else if(dataSnapshot.child("58").getValue() == null){
                         sb58.append("");
-                        tv58 = Integer.parseInt(String.valueOf(-1));
+                        tv58 = -1;
                         splitter58 = "";
                     }
 
@@ -504,7 +504,7 @@ public class LineGraphEnglish extends AppCompatActivity {
                         splitter60 = String.valueOf(sb60) + "\n";
                     }else if(dataSnapshot.child("60").getValue() == null){
                         sb60.append("");
-                        tv60 = Integer.parseInt(String.valueOf(-1));
+                        tv60 = -1;
                         splitter60 = "";
                     }
 
@@ -515,7 +515,7 @@ public class LineGraphEnglish extends AppCompatActivity {
                         splitter62 = String.valueOf(sb62) + "\n";
                     }else if(dataSnapshot.child("62").getValue() == null){
                         sb62.append("");
-                        tv62 = Integer.parseInt(String.valueOf(-1));
+                        tv62 = -1;
                         splitter62 = "";
                     }
 
@@ -526,7 +526,7 @@ public class LineGraphEnglish extends AppCompatActivity {
                         splitter64 = String.valueOf(sb64) + "\n";
                     }else if(dataSnapshot.child("64").getValue() == null){
                         sb64.append("");
-                        tv64 = Integer.parseInt(String.valueOf(-1));
+                        tv64 = -1;
                         splitter64 = "";
                     }
 
@@ -537,7 +537,7 @@ public class LineGraphEnglish extends AppCompatActivity {
                         splitter66 = String.valueOf(sb66) + "\n";
                     }else if(dataSnapshot.child("66").getValue() == null){
                         sb66.append("");
-                        tv66 = Integer.parseInt(String.valueOf(-1));
+                        tv66 = -1;
                         splitter66 = "";
                     }
 
@@ -548,7 +548,7 @@ public class LineGraphEnglish extends AppCompatActivity {
                         splitter68 = String.valueOf(sb68) + "\n";
                     }else if(dataSnapshot.child("68").getValue() == null){
                         sb68.append("");
-                        tv68 = Integer.parseInt(String.valueOf(-1));
+                        tv68 = -1;
                         splitter68 = "";
                     }
 
@@ -559,7 +559,7 @@ public class LineGraphEnglish extends AppCompatActivity {
                         splitter70 = String.valueOf(sb70) + "\n";
                     }else if(dataSnapshot.child("70").getValue() == null){
                         sb70.append("");
-                        tv70 = Integer.parseInt(String.valueOf(-1));
+                        tv70 = -1;
                         splitter70 = "";
                     }
 
@@ -570,7 +570,7 @@ public class LineGraphEnglish extends AppCompatActivity {
                         splitter72 = String.valueOf(sb72) + "\n";
                     }else if(dataSnapshot.child("72").getValue() == null){
                         sb72.append("");
-                        tv72 = Integer.parseInt(String.valueOf(-1));
+                        tv72 = -1;
                         splitter72 = "";
                     }
 
@@ -581,7 +581,7 @@ public class LineGraphEnglish extends AppCompatActivity {
                         splitter74 = String.valueOf(sb74) + "\n";
                     }else if(dataSnapshot.child("74").getValue() == null){
                         sb74.append("");
-                        tv74 = Integer.parseInt(String.valueOf(-1));
+                        tv74 = -1;
                         splitter74 = "";
                     }
 
@@ -592,7 +592,7 @@ public class LineGraphEnglish extends AppCompatActivity {
                         splitter76 = String.valueOf(sb76) + "\n";
                     }else if(dataSnapshot.child("76").getValue() == null){
                         sb76.append("");
-                        tv76 = Integer.parseInt(String.valueOf(-1));
+                        tv76 = -1;
                         splitter76 = "";
                     }
 
@@ -603,7 +603,7 @@ public class LineGraphEnglish extends AppCompatActivity {
                         splitter78 = String.valueOf(sb78) + "\n";
                     }else if(dataSnapshot.child("78").getValue() == null){
                         sb78.append("");
-                        tv78 = Integer.parseInt(String.valueOf(-1));
+                        tv78 = -1;
                         splitter78 = "";
                     }
 
@@ -616,7 +616,7 @@ public class LineGraphEnglish extends AppCompatActivity {
                         splitter80 = String.valueOf(sb80) + "\n";
                     }else if(dataSnapshot.child("80").getValue() == null){
                         sb80.append("");
-                        tv80 = Integer.parseInt(String.valueOf(-1));
+                        tv80 = -1;
                         splitter80 = "";
                     }
 
@@ -627,7 +627,7 @@ public class LineGraphEnglish extends AppCompatActivity {
                         splitter82 = String.valueOf(sb82) + "\n";
                     }else if(dataSnapshot.child("82").getValue() == null){
                         sb82.append("");
-                        tv82 = Integer.parseInt(String.valueOf(-1));
+                        tv82 = -1;
                         splitter82 = "";
                     }
 
@@ -638,7 +638,7 @@ public class LineGraphEnglish extends AppCompatActivity {
                         splitter84 = String.valueOf(sb84) + "\n";
                     }else if(dataSnapshot.child("84").getValue() == null){
                         sb84.append("");
-                        tv84 = Integer.parseInt(String.valueOf(-1));
+                        tv84 = -1;
                         splitter84 = "";
                     }
 
@@ -649,7 +649,7 @@ public class LineGraphEnglish extends AppCompatActivity {
                         splitter86 = String.valueOf(sb86) + "\n";
                     }else if(dataSnapshot.child("86").getValue() == null){
                         sb86.append("");
-                        tv86 = Integer.parseInt(String.valueOf(-1));
+                        tv86 = -1;
                         splitter86 = "";
                     }
 
@@ -660,7 +660,7 @@ public class LineGraphEnglish extends AppCompatActivity {
                         splitter88 = String.valueOf(sb88) + "\n";
                     }else if(dataSnapshot.child("88").getValue() == null){
                         sb88.append("");
-                        tv88 = Integer.parseInt(String.valueOf(-1));
+                        tv88 = -1;
                         splitter88 = "";
                     }
 
@@ -671,7 +671,7 @@ public class LineGraphEnglish extends AppCompatActivity {
                         splitter90 = String.valueOf(sb90) + "\n";
                     }else if(dataSnapshot.child("90").getValue() == null){
                         sb90.append("");
-                        tv90 = Integer.parseInt(String.valueOf(-1));
+                        tv90 = -1;
                         splitter90 = "";
                     }
 
@@ -682,7 +682,7 @@ public class LineGraphEnglish extends AppCompatActivity {
                         splitter92 = String.valueOf(sb92) + "\n";
                     }else if(dataSnapshot.child("92").getValue() == null){
                         sb92.append("");
-                        tv92 = Integer.parseInt(String.valueOf(-1));
+                        tv92 = -1;
                         splitter92 = "";
                     }
 
@@ -693,7 +693,7 @@ public class LineGraphEnglish extends AppCompatActivity {
                         splitter94 = String.valueOf(sb94) + "\n";
                     }else if(dataSnapshot.child("94").getValue() == null){
                         sb94.append("");
-                        tv94 = Integer.parseInt(String.valueOf(-1));
+                        tv94 = -1;
                         splitter94 = "";
                     }
 
@@ -704,7 +704,7 @@ public class LineGraphEnglish extends AppCompatActivity {
                         splitter96 = String.valueOf(sb96) + "\n";
                     }else if(dataSnapshot.child("96").getValue() == null){
                         sb96.append("");
-                        tv96 = Integer.parseInt(String.valueOf(-1));
+                        tv96 = -1;
                         splitter96 = "";
                     }
 
@@ -717,7 +717,7 @@ public class LineGraphEnglish extends AppCompatActivity {
                         splitter98 = String.valueOf(sb98) + "\n";
                     }else if(dataSnapshot.child("98").getValue() == null){
                         sb98.append("");
-                        tv98 = Integer.parseInt(String.valueOf(-1));
+                        tv98 = -1;
                         splitter98 = "";
                     }
 
@@ -730,7 +730,7 @@ public class LineGraphEnglish extends AppCompatActivity {
                         splitter100 = String.valueOf(sb100) + "\n";
                     }else if(dataSnapshot.child("100").getValue() == null){
                         sb100.append("");
-                        tv100 = Integer.parseInt(String.valueOf(-1));
+                        tv100 = -1;
                         splitter100 = "";
                     }
 

@@ -270,7 +270,7 @@ public class LineGraphMath extends AppCompatActivity {
                     } else if (dataSnapshot.child("0").getValue() == null) {
                         sb0.append("");
                         // -1 marks an absent score. plotScore's ">= 0" checks skip it.
-                        tv0 = Integer.parseInt(String.valueOf(-1));
+                        tv0 = -1;
                         // An absent score adds nothing but the joining space in tv.
                         splitter0 = "";
                     }
@@ -281,7 +281,7 @@ public class LineGraphMath extends AppCompatActivity {
                         splitter2 = sb2 + "\n";
                     } else if (dataSnapshot.child("2").getValue() == null) {
                         sb2.append("");
-                        tv2 = Integer.parseInt(String.valueOf(-1));
+                        tv2 = -1;
                         splitter2 = "";
                     }
                     // The score at key 4 pairs with the timestamp at key 5.
@@ -291,7 +291,7 @@ public class LineGraphMath extends AppCompatActivity {
                         splitter4 = sb4 + "\n";
                     } else if (dataSnapshot.child("4").getValue() == null) {
                         sb4.append("");
-                        tv4 = Integer.parseInt(String.valueOf(-1));
+                        tv4 = -1;
                         splitter4 = "";
                     }
                     // The score at key 6 pairs with the timestamp at key 7.
@@ -301,7 +301,7 @@ public class LineGraphMath extends AppCompatActivity {
                         splitter6 = sb6 + "\n";
                     } else if (dataSnapshot.child("6").getValue() == null) {
                         sb6.append("");
-                        tv6 = Integer.parseInt(String.valueOf(-1));
+                        tv6 = -1;
                         splitter6 = "";
                     }
                     // The score at key 8 pairs with the timestamp at key 9.
@@ -311,7 +311,7 @@ public class LineGraphMath extends AppCompatActivity {
                         splitter8 = sb8 + "\n";
                     } else if (dataSnapshot.child("8").getValue() == null) {
                         sb8.append("");
-                        tv8 = Integer.parseInt(String.valueOf(-1));
+                        tv8 = -1;
                         splitter8 = "";
                     }
                     // The score at key 10 pairs with the timestamp at key 11.
@@ -321,7 +321,7 @@ public class LineGraphMath extends AppCompatActivity {
                         splitter10 = sb10 + "\n";
                     } else if (dataSnapshot.child("10").getValue() == null) {
                         sb10.append("");
-                        tv10 = Integer.parseInt(String.valueOf(-1));
+                        tv10 = -1;
                         splitter10 = "";
                     }
                     // The score at key 12 pairs with the timestamp at key 13.
@@ -331,7 +331,7 @@ public class LineGraphMath extends AppCompatActivity {
                         splitter12 = sb12 + "\n";
                     } else if (dataSnapshot.child("12").getValue() == null) {
                         sb12.append("");
-                        tv12 = Integer.parseInt(String.valueOf(-1));
+                        tv12 = -1;
                         splitter12 = "";
                     }
                     // The score at key 14 pairs with the timestamp at key 15.
@@ -341,7 +341,7 @@ public class LineGraphMath extends AppCompatActivity {
                         splitter14 = sb14 + "\n";
                     } else if (dataSnapshot.child("14").getValue() == null) {
                         sb14.append("");
-                        tv14 = Integer.parseInt(String.valueOf(-1));
+                        tv14 = -1;
                         splitter14 = "";
                     }
                     // The score at key 16 pairs with the timestamp at key 17.
@@ -351,7 +351,7 @@ public class LineGraphMath extends AppCompatActivity {
                         splitter16 = sb16 + "\n";
                     } else if (dataSnapshot.child("16").getValue() == null) {
                         sb16.append("");
-                        tv16 = Integer.parseInt(String.valueOf(-1));
+                        tv16 = -1;
                         splitter16 = "";
                     }
                     // The score at key 18 pairs with the timestamp at key 19.
@@ -361,7 +361,7 @@ public class LineGraphMath extends AppCompatActivity {
                         splitter18 = sb18 + "\n";
                     } else if (dataSnapshot.child("18").getValue() == null) {
                         sb18.append("");
-                        tv18 = Integer.parseInt(String.valueOf(-1));
+                        tv18 = -1;
                         splitter18 = "";
                     }
                     // The score at key 20 pairs with the timestamp at key 21.
@@ -371,7 +371,7 @@ public class LineGraphMath extends AppCompatActivity {
                         splitter20 = sb20 + "\n";
                     } else if (dataSnapshot.child("20").getValue()==null){
                         sb20.append("");
-                        tv20 = Integer.parseInt(String.valueOf(-1));
+                        tv20 = -1;
                         splitter20 = "";
                     }
                     // The score at key 22 pairs with the timestamp at key 23.
@@ -381,7 +381,7 @@ public class LineGraphMath extends AppCompatActivity {
                         splitter22 = sb22 + "\n";
                     } else if (dataSnapshot.child("22").getValue()==null){
                         sb22.append("");
-                        tv22 = Integer.parseInt(String.valueOf(-1));
+                        tv22 = -1;
                         splitter22 = "";
                     }
                     // The score at key 24 pairs with the timestamp at key 25.
@@ -391,7 +391,7 @@ public class LineGraphMath extends AppCompatActivity {
                         splitter24 = sb24 + "\n";
                     } else if (dataSnapshot.child("24").getValue()==null){
                         sb24.append("");
-                        tv24 = Integer.parseInt(String.valueOf(-1));
+                        tv24 = -1;
                         splitter24 = "";
                     }
                     // The score at key 26 pairs with the timestamp at key 27.
@@ -401,7 +401,7 @@ public class LineGraphMath extends AppCompatActivity {
                         splitter26 = sb26 + "\n";
                     } else if (dataSnapshot.child("26").getValue()==null){
                         sb26.append("");
-                        tv26 = Integer.parseInt(String.valueOf(-1));
+                        tv26 = -1;
                         splitter26 = "";
                     }
                     // The score at key 28 pairs with the timestamp at key 29.
@@ -411,7 +411,7 @@ public class LineGraphMath extends AppCompatActivity {
                         splitter28 = sb28 + "\n";
                     } else if (dataSnapshot.child("28").getValue()==null){
                         sb28.append("");
-                        tv28 = Integer.parseInt(String.valueOf(-1));
+                        tv28 = -1;
                         splitter28 = "";
                     }
                     // The score at key 30 pairs with the timestamp at key 31.
@@ -421,7 +421,7 @@ public class LineGraphMath extends AppCompatActivity {
                         splitter30 = sb30 + "\n";
                     } else if (dataSnapshot.child("30").getValue()==null){
                         sb30.append("");
-                        tv30 = Integer.parseInt(String.valueOf(-1));
+                        tv30 = -1;
                         splitter30 = "";
                     }
                     // The score at key 32 pairs with the timestamp at key 33.
@@ -431,7 +431,7 @@ public class LineGraphMath extends AppCompatActivity {
                         splitter32 = sb32 + "\n";
                     } else if (dataSnapshot.child("32").getValue()==null){
                         sb32.append("");
-                        tv32 = Integer.parseInt(String.valueOf(-1));
+                        tv32 = -1;
                         splitter32 = "";
                     }
                     // The score at key 34 pairs with the timestamp at key 35.
@@ -441,7 +441,7 @@ public class LineGraphMath extends AppCompatActivity {
                         splitter34 = sb34 + "\n";
                     } else if (dataSnapshot.child("34").getValue()==null){
                         sb34.append("");
-                        tv34 = Integer.parseInt(String.valueOf(-1));
+                        tv34 = -1;
                         splitter34 = "";
                     }
                     // The score at key 36 pairs with the timestamp at key 37.
@@ -451,7 +451,7 @@ public class LineGraphMath extends AppCompatActivity {
                         splitter36 = sb36 + "\n";
                     } else if (dataSnapshot.child("36").getValue()==null){
                         sb36.append("");
-                        tv36 = Integer.parseInt(String.valueOf(-1));
+                        tv36 = -1;
                         splitter36 = "";
                     }
                     // The score at key 38 pairs with the timestamp at key 39.
@@ -461,7 +461,7 @@ public class LineGraphMath extends AppCompatActivity {
                         splitter38 = sb38 + "\n";
                     } else if (dataSnapshot.child("38").getValue()==null){
                         sb38.append("");
-                        tv38 = Integer.parseInt(String.valueOf(-1));
+                        tv38 = -1;
                         splitter38 = "";
                     }
                     // The score at key 40 pairs with the timestamp at key 41.
@@ -471,7 +471,7 @@ public class LineGraphMath extends AppCompatActivity {
                         splitter40 = sb40 + "\n";
                     } else if (dataSnapshot.child("40").getValue()==null){
                         sb40.append("");
-                        tv40 = Integer.parseInt(String.valueOf(-1));
+                        tv40 = -1;
                         splitter40 = "";
                     }
                     // The score at key 42 pairs with the timestamp at key 43.
@@ -481,7 +481,7 @@ public class LineGraphMath extends AppCompatActivity {
                         splitter42 = sb42 + "\n";
                     } else if (dataSnapshot.child("42").getValue()==null){
                         sb42.append("");
-                        tv42 = Integer.parseInt(String.valueOf(-1));
+                        tv42 = -1;
                         splitter42 = "";
                     }
                     // The score at key 44 pairs with the timestamp at key 45.
@@ -491,7 +491,7 @@ public class LineGraphMath extends AppCompatActivity {
                         splitter44 = sb44 + "\n";
                     } else if (dataSnapshot.child("44").getValue()==null){
                         sb44.append("");
-                        tv44 = Integer.parseInt(String.valueOf(-1));
+                        tv44 = -1;
                         splitter44 = "";
                     }
                     // The score at key 46 pairs with the timestamp at key 47.
@@ -501,7 +501,7 @@ public class LineGraphMath extends AppCompatActivity {
                         splitter46 = sb46 + "\n";
                     } else if (dataSnapshot.child("46").getValue()==null){
                         sb46.append("");
-                        tv46 = Integer.parseInt(String.valueOf(-1));
+                        tv46 = -1;
                         splitter46 = "";
                     }
                     // The score at key 48 pairs with the timestamp at key 49.
@@ -511,7 +511,7 @@ public class LineGraphMath extends AppCompatActivity {
                         splitter48 = sb48 + "\n";
                     } else if (dataSnapshot.child("48").getValue()==null){
                         sb48.append("");
-                        tv48 = Integer.parseInt(String.valueOf(-1));
+                        tv48 = -1;
                         splitter48 = "";
                     }
                     // The score at key 50 pairs with the timestamp at key 51.
@@ -521,7 +521,7 @@ public class LineGraphMath extends AppCompatActivity {
                         splitter50 = sb50 + "\n";
                     } else if (dataSnapshot.child("50").getValue()==null){
                         sb50.append("");
-                        tv50 = Integer.parseInt(String.valueOf(-1));
+                        tv50 = -1;
                         splitter50 = "";
                     }
                     // The score at key 52 pairs with the timestamp at key 53.
@@ -531,7 +531,7 @@ public class LineGraphMath extends AppCompatActivity {
                         splitter52 = sb52 + "\n";
                     } else if (dataSnapshot.child("52").getValue()==null){
                         sb52.append("");
-                        tv52 = Integer.parseInt(String.valueOf(-1));
+                        tv52 = -1;
                         splitter52 = "";
                     }
                     // The score at key 54 pairs with the timestamp at key 55.
@@ -541,7 +541,7 @@ public class LineGraphMath extends AppCompatActivity {
                         splitter54 = sb54 + "\n";
                     } else if (dataSnapshot.child("54").getValue()==null){
                         sb54.append("");
-                        tv54 = Integer.parseInt(String.valueOf(-1));
+                        tv54 = -1;
                         splitter54 = "";
                     }
                     // The score at key 56 pairs with the timestamp at key 57.
@@ -551,7 +551,7 @@ public class LineGraphMath extends AppCompatActivity {
                         splitter56 = sb56 + "\n";
                     } else if (dataSnapshot.child("56").getValue()==null){
                         sb56.append("");
-                        tv56 = Integer.parseInt(String.valueOf(-1));
+                        tv56 = -1;
                         splitter56 = "";
                     }
                     // The score at key 58 pairs with the timestamp at key 59.
@@ -561,7 +561,7 @@ public class LineGraphMath extends AppCompatActivity {
                         splitter58 = sb58 + "\n";
                     } else if (dataSnapshot.child("58").getValue()==null){
                         sb58.append("");
-                        tv58 = Integer.parseInt(String.valueOf(-1));
+                        tv58 = -1;
                         splitter58 = "";
                     }
                     // The score at key 60 pairs with the timestamp at key 61.
@@ -571,7 +571,7 @@ public class LineGraphMath extends AppCompatActivity {
                         splitter60 = sb60 + "\n";
                     } else if (dataSnapshot.child("60").getValue()==null){
                         sb60.append("");
-                        tv60 = Integer.parseInt(String.valueOf(-1));
+                        tv60 = -1;
                         splitter60 = "";
                     }
                     // The score at key 62 pairs with the timestamp at key 63.
@@ -581,7 +581,7 @@ public class LineGraphMath extends AppCompatActivity {
                         splitter62 = sb62 + "\n";
                     } else if (dataSnapshot.child("62").getValue()==null){
                         sb62.append("");
-                        tv62 = Integer.parseInt(String.valueOf(-1));
+                        tv62 = -1;
                         splitter62 = "";
                     }
                     // The score at key 64 pairs with the timestamp at key 65.
@@ -591,7 +591,7 @@ public class LineGraphMath extends AppCompatActivity {
                         splitter64 = sb64 + "\n";
                     } else if (dataSnapshot.child("64").getValue()==null){
                         sb64.append("");
-                        tv64 = Integer.parseInt(String.valueOf(-1));
+                        tv64 = -1;
                         splitter64 = "";
                     }
                     // The score at key 66 pairs with the timestamp at key 67.
@@ -601,7 +601,7 @@ public class LineGraphMath extends AppCompatActivity {
                         splitter66 = sb66 + "\n";
                     } else if (dataSnapshot.child("66").getValue()==null){
                         sb66.append("");
-                        tv66 = Integer.parseInt(String.valueOf(-1));
+                        tv66 = -1;
                         splitter66 = "";
                     }
                     // The score at key 68 pairs with the timestamp at key 69.
@@ -611,7 +611,7 @@ public class LineGraphMath extends AppCompatActivity {
                         splitter68 = sb68 + "\n";
                     } else if (dataSnapshot.child("68").getValue()==null){
                         sb68.append("");
-                        tv68 = Integer.parseInt(String.valueOf(-1));
+                        tv68 = -1;
                         splitter68 = "";
                     }
                     // The score at key 70 pairs with the timestamp at key 71.
@@ -621,7 +621,7 @@ public class LineGraphMath extends AppCompatActivity {
                         splitter70 = sb70 + "\n";
                     } else if (dataSnapshot.child("70").getValue()==null){
                         sb70.append("");
-                        tv70 = Integer.parseInt(String.valueOf(-1));
+                        tv70 = -1;
                         splitter70 = "";
                     }
                     // The score at key 72 pairs with the timestamp at key 73.
@@ -631,7 +631,7 @@ public class LineGraphMath extends AppCompatActivity {
                         splitter72 = sb72 + "\n";
                     } else if (dataSnapshot.child("72").getValue()==null){
                         sb72.append("");
-                        tv72 = Integer.parseInt(String.valueOf(-1));
+                        tv72 = -1;
                         splitter72 = "";
                     }
                     // The score at key 74 pairs with the timestamp at key 75.
@@ -641,7 +641,7 @@ public class LineGraphMath extends AppCompatActivity {
                         splitter74 = sb74 + "\n";
                     } else if (dataSnapshot.child("74").getValue()==null){
                         sb74.append("");
-                        tv74 = Integer.parseInt(String.valueOf(-1));
+                        tv74 = -1;
                         splitter74 = "";
                     }
                     // The score at key 76 pairs with the timestamp at key 77.
@@ -651,7 +651,7 @@ public class LineGraphMath extends AppCompatActivity {
                         splitter76 = sb76 + "\n";
                     } else if (dataSnapshot.child("76").getValue()==null){
                         sb76.append("");
-                        tv76 = Integer.parseInt(String.valueOf(-1));
+                        tv76 = -1;
                         splitter76 = "";
                     }
                     // The score at key 78 pairs with the timestamp at key 79.
@@ -661,7 +661,7 @@ public class LineGraphMath extends AppCompatActivity {
                         splitter78 = sb78 + "\n";
                     } else if (dataSnapshot.child("78").getValue()==null){
                         sb78.append("");
-                        tv78 = Integer.parseInt(String.valueOf(-1));
+                        tv78 = -1;
                         splitter78 = "";
                     }
                     // The score at key 80 pairs with the timestamp at key 81.
@@ -671,7 +671,7 @@ public class LineGraphMath extends AppCompatActivity {
                         splitter80 = sb80 + "\n";
                     } else if (dataSnapshot.child("80").getValue()==null){
                         sb80.append("");
-                        tv80 = Integer.parseInt(String.valueOf(-1));
+                        tv80 = -1;
                         splitter80 = "";
                     }
                     // The score at key 82 pairs with the timestamp at key 83.
@@ -681,7 +681,7 @@ public class LineGraphMath extends AppCompatActivity {
                         splitter82 = sb82 + "\n";
                     } else if (dataSnapshot.child("82").getValue()==null){
                         sb82.append("");
-                        tv82 = Integer.parseInt(String.valueOf(-1));
+                        tv82 = -1;
                         splitter82 = "";
                     }
                     // The score at key 84 pairs with the timestamp at key 85.
@@ -691,7 +691,7 @@ public class LineGraphMath extends AppCompatActivity {
                         splitter84 = sb84 + "\n";
                     } else if (dataSnapshot.child("84").getValue()==null){
                         sb84.append("");
-                        tv84 = Integer.parseInt(String.valueOf(-1));
+                        tv84 = -1;
                         splitter84 = "";
                     }
                     // The score at key 86 pairs with the timestamp at key 87.
@@ -701,7 +701,7 @@ public class LineGraphMath extends AppCompatActivity {
                         splitter86 = sb86 + "\n";
                     } else if (dataSnapshot.child("86").getValue()==null){
                         sb86.append("");
-                        tv86 = Integer.parseInt(String.valueOf(-1));
+                        tv86 = -1;
                         splitter86 = "";
                     }
                     // The score at key 88 pairs with the timestamp at key 89.
@@ -711,7 +711,7 @@ public class LineGraphMath extends AppCompatActivity {
                         splitter88 = sb88 + "\n";
                     } else if (dataSnapshot.child("88").getValue()==null){
                         sb88.append("");
-                        tv88 = Integer.parseInt(String.valueOf(-1));
+                        tv88 = -1;
                         splitter88 = "";
                     }
                     // The score at key 90 pairs with the timestamp at key 91.
@@ -721,7 +721,7 @@ public class LineGraphMath extends AppCompatActivity {
                         splitter90 = sb90 + "\n";
                     } else if (dataSnapshot.child("90").getValue()==null){
                         sb90.append("");
-                        tv90 = Integer.parseInt(String.valueOf(-1));
+                        tv90 = -1;
                         splitter90 = "";
                     }
                     // The score at key 92 pairs with the timestamp at key 93.
@@ -731,7 +731,7 @@ public class LineGraphMath extends AppCompatActivity {
                         splitter92 = sb92 + "\n";
                     } else if (dataSnapshot.child("92").getValue()==null){
                         sb92.append("");
-                        tv92 = Integer.parseInt(String.valueOf(-1));
+                        tv92 = -1;
                         splitter92 = "";
                     }
                     // The score at key 94 pairs with the timestamp at key 95.
@@ -741,7 +741,7 @@ public class LineGraphMath extends AppCompatActivity {
                         splitter94 = sb94 + "\n";
                     } else if (dataSnapshot.child("94").getValue()==null){
                         sb94.append("");
-                        tv94 = Integer.parseInt(String.valueOf(-1));
+                        tv94 = -1;
                         splitter94 = "";
                     }
                     // The score at key 96 pairs with the timestamp at key 97.
@@ -751,7 +751,7 @@ public class LineGraphMath extends AppCompatActivity {
                         splitter96 = sb96 + "\n";
                     } else if (dataSnapshot.child("96").getValue()==null){
                         sb96.append("");
-                        tv96 = Integer.parseInt(String.valueOf(-1));
+                        tv96 = -1;
                         splitter96 = "";
                     }
                     // The score at key 98 pairs with the timestamp at key 99.
@@ -761,7 +761,7 @@ public class LineGraphMath extends AppCompatActivity {
                         splitter98 = sb98 + "\n";
                     } else if (dataSnapshot.child("98").getValue()==null){
                         sb98.append("");
-                        tv98 = Integer.parseInt(String.valueOf(-1));
+                        tv98 = -1;
                         splitter98 = "";
                     }
                     // Key 100 is the last score read and the last entry joined into tv.
@@ -771,7 +771,7 @@ public class LineGraphMath extends AppCompatActivity {
                         splitter100 = sb100 + "\n";
                     } else if (dataSnapshot.child("100").getValue()==null){
                         sb100.append("");
-                        tv100 = Integer.parseInt(String.valueOf(-1));
+                        tv100 = -1;
                         splitter100 = "";
                     }
 

@@ -552,7 +552,7 @@ public class LineGraphProf extends AppCompatActivity {
                         // Parses back to -1, the marker for an absent slot. Real scores must be 0
                         // or more to be plotted. A stored 0 still counts as a score and gets a
                         // bar.
-                        scoreValueNew0 = Integer.parseInt(String.valueOf(-1));
+                        scoreValueNew0 = -1;
                         // An absent slot adds no line to tv. Only the space from the join remains.
                         splitterNew0 = "";
                     }
@@ -564,7 +564,7 @@ public class LineGraphProf extends AppCompatActivity {
                         splitterNew2 = scoreBuilderNew2 + "\n";
                     } else if (dataSnapshot.child("2").getValue() == null) {
                         scoreBuilderNew2.append("");
-                        scoreValueNew2 = Integer.parseInt(String.valueOf(-1));
+                        scoreValueNew2 = -1;
                         splitterNew2 = "";
                     }
 
@@ -574,7 +574,7 @@ public class LineGraphProf extends AppCompatActivity {
                         splitterNew4 = scoreBuilderNew4 + "\n";
                     } else if (dataSnapshot.child("4").getValue() == null) {
                         scoreBuilderNew4.append("");
-                        scoreValueNew4 = Integer.parseInt(String.valueOf(-1));
+                        scoreValueNew4 = -1;
                         splitterNew4 = "";
                     }
 
@@ -584,7 +584,7 @@ public class LineGraphProf extends AppCompatActivity {
                         splitterNew6 = scoreBuilderNew6 + "\n";
                     } else if (dataSnapshot.child("6").getValue() == null) {
                         scoreBuilderNew6.append("");
-                        scoreValueNew6 = Integer.parseInt(String.valueOf(-1));
+                        scoreValueNew6 = -1;
                         splitterNew6 = "";
                     }
 
@@ -594,7 +594,7 @@ public class LineGraphProf extends AppCompatActivity {
                         splitterNew8 = scoreBuilderNew8 + "\n";
                     } else if (dataSnapshot.child("8").getValue() == null) {
                         scoreBuilderNew8.append("");
-                        scoreValueNew8 = Integer.parseInt(String.valueOf(-1));
+                        scoreValueNew8 = -1;
                         splitterNew8 = "";
                     }
 
@@ -604,7 +604,7 @@ public class LineGraphProf extends AppCompatActivity {
                         splitterNew10 = scoreBuilderNew10 + "\n";
                     } else if (dataSnapshot.child("10").getValue() == null) {
                         scoreBuilderNew10.append("");
-                        scoreValueNew10 = Integer.parseInt(String.valueOf(-1));
+                        scoreValueNew10 = -1;
                         splitterNew10 = "";
                     }
 
@@ -614,7 +614,7 @@ public class LineGraphProf extends AppCompatActivity {
                         splitterNew12 = scoreBuilderNew12 + "\n";
                     } else if (dataSnapshot.child("12").getValue() == null) {
                         scoreBuilderNew12.append("");
-                        scoreValueNew12 = Integer.parseInt(String.valueOf(-1));
+                        scoreValueNew12 = -1;
                         splitterNew12 = "";
                     }
 
@@ -624,7 +624,7 @@ public class LineGraphProf extends AppCompatActivity {
                         splitterNew14 = scoreBuilderNew14 + "\n";
                     } else if (dataSnapshot.child("14").getValue() == null) {
                         scoreBuilderNew14.append("");
-                        scoreValueNew14 = Integer.parseInt(String.valueOf(-1));
+                        scoreValueNew14 = -1;
                         splitterNew14 = "";
                     }
 
@@ -634,7 +634,7 @@ public class LineGraphProf extends AppCompatActivity {
                         splitterNew16 = scoreBuilderNew16 + "\n";
                     } else if (dataSnapshot.child("16").getValue() == null) {
                         scoreBuilderNew16.append("");
-                        scoreValueNew16 = Integer.parseInt(String.valueOf(-1));
+                        scoreValueNew16 = -1;
                         splitterNew16 = "";
                     }
 
@@ -644,7 +644,7 @@ public class LineGraphProf extends AppCompatActivity {
                         splitterNew18 = scoreBuilderNew18 + "\n";
                     } else if (dataSnapshot.child("18").getValue() == null) {
                         scoreBuilderNew18.append("");
-                        scoreValueNew18 = Integer.parseInt(String.valueOf(-1));
+                        scoreValueNew18 = -1;
                         splitterNew18 = "";
                     }
 
@@ -656,7 +656,7 @@ public class LineGraphProf extends AppCompatActivity {
                         splitterNew20 = scoreBuilderNew20 + "\n";
                     } else if (dataSnapshot.child("20").getValue() == null) {
                         scoreBuilderNew20.append("");
-                        scoreValueNew20 = Integer.parseInt(String.valueOf(-1));
+                        scoreValueNew20 = -1;
                         splitterNew20 = "";
                     }
 
@@ -666,7 +666,7 @@ public class LineGraphProf extends AppCompatActivity {
                         splitterNew22 = scoreBuilderNew22 + "\n";
                     } else if (dataSnapshot.child("22").getValue() == null) {
                         scoreBuilderNew22.append("");
-                        scoreValueNew22 = Integer.parseInt(String.valueOf(-1));
+                        scoreValueNew22 = -1;
                         splitterNew22 = "";
                     }
 
@@ -676,7 +676,7 @@ public class LineGraphProf extends AppCompatActivity {
                         splitterNew24 = scoreBuilderNew24 + "\n";
                     } else if (dataSnapshot.child("24").getValue() == null) {
                         scoreBuilderNew24.append("");
-                        scoreValueNew24 = Integer.parseInt(String.valueOf(-1));
+                        scoreValueNew24 = -1;
                         splitterNew24 = "";
                     }
 
@@ -686,7 +686,7 @@ public class LineGraphProf extends AppCompatActivity {
                         splitterNew26 = scoreBuilderNew26 + "\n";
                     } else if (dataSnapshot.child("26").getValue() == null) {
                         scoreBuilderNew26.append("");
-                        scoreValueNew26 = Integer.parseInt(String.valueOf(-1));
+                        scoreValueNew26 = -1;
                         splitterNew26 = "";
                     }
 
@@ -696,7 +696,7 @@ public class LineGraphProf extends AppCompatActivity {
                         splitterNew28 = scoreBuilderNew28 + "\n";
                     } else if (dataSnapshot.child("28").getValue() == null) {
                         scoreBuilderNew28.append("");
-                        scoreValueNew28 = Integer.parseInt(String.valueOf(-1));
+                        scoreValueNew28 = -1;
                         splitterNew28 = "";
                     }
 
@@ -706,7 +706,7 @@ public class LineGraphProf extends AppCompatActivity {
                         splitterNew30 = scoreBuilderNew30 + "\n";
                     } else if (dataSnapshot.child("30").getValue() == null) {
                         scoreBuilderNew30.append("");
-                        scoreValueNew30 = Integer.parseInt(String.valueOf(-1));
+                        scoreValueNew30 = -1;
                         splitterNew30 = "";
                     }
 
@@ -716,7 +716,7 @@ public class LineGraphProf extends AppCompatActivity {
                         splitterNew32 = scoreBuilderNew32 + "\n";
                     } else if (dataSnapshot.child("32").getValue() == null) {
                         scoreBuilderNew32.append("");
-                        scoreValueNew32 = Integer.parseInt(String.valueOf(-1));
+                        scoreValueNew32 = -1;
                         splitterNew32 = "";
                     }
 
@@ -726,7 +726,7 @@ public class LineGraphProf extends AppCompatActivity {
                         splitterNew34 = scoreBuilderNew34 + "\n";
                     } else if (dataSnapshot.child("34").getValue() == null) {
                         scoreBuilderNew34.append("");
-                        scoreValueNew34 = Integer.parseInt(String.valueOf(-1));
+                        scoreValueNew34 = -1;
                         splitterNew34 = "";
                     }
 
@@ -736,7 +736,7 @@ public class LineGraphProf extends AppCompatActivity {
                         splitterNew36 = scoreBuilderNew36 + "\n";
                     } else if (dataSnapshot.child("36").getValue() == null) {
                         scoreBuilderNew36.append("");
-                        scoreValueNew36 = Integer.parseInt(String.valueOf(-1));
+                        scoreValueNew36 = -1;
                         splitterNew36 = "";
                     }
 
@@ -746,7 +746,7 @@ public class LineGraphProf extends AppCompatActivity {
                         splitterNew38 = scoreBuilderNew38 + "\n";
                     } else if (dataSnapshot.child("38").getValue() == null) {
                         scoreBuilderNew38.append("");
-                        scoreValueNew38 = Integer.parseInt(String.valueOf(-1));
+                        scoreValueNew38 = -1;
                         splitterNew38 = "";
                     }
 
@@ -757,7 +757,7 @@ public class LineGraphProf extends AppCompatActivity {
                         splitterNew40 = scoreBuilderNew40 + "\n";
                     } else if (dataSnapshot.child("40").getValue() == null) {
                         scoreBuilderNew40.append("");
-                        scoreValueNew40 = Integer.parseInt(String.valueOf(-1));
+                        scoreValueNew40 = -1;
                         splitterNew40 = "";
                     }
 
@@ -767,7 +767,7 @@ public class LineGraphProf extends AppCompatActivity {
                         splitterNew42 = scoreBuilderNew42 + "\n";
                     } else if (dataSnapshot.child("42").getValue() == null) {
                         scoreBuilderNew42.append("");
-                        scoreValueNew42 = Integer.parseInt(String.valueOf(-1));
+                        scoreValueNew42 = -1;
                         splitterNew42 = "";
                     }
 
@@ -777,7 +777,7 @@ public class LineGraphProf extends AppCompatActivity {
                         splitterNew44 = scoreBuilderNew44 + "\n";
                     } else if (dataSnapshot.child("44").getValue() == null) {
                         scoreBuilderNew44.append("");
-                        scoreValueNew44 = Integer.parseInt(String.valueOf(-1));
+                        scoreValueNew44 = -1;
                         splitterNew44 = "";
                     }
 
@@ -787,7 +787,7 @@ public class LineGraphProf extends AppCompatActivity {
                         splitterNew46 = scoreBuilderNew46 + "\n";
                     } else if (dataSnapshot.child("46").getValue() == null) {
                         scoreBuilderNew46.append("");
-                        scoreValueNew46 = Integer.parseInt(String.valueOf(-1));
+                        scoreValueNew46 = -1;
                         splitterNew46 = "";
                     }
 
@@ -797,7 +797,7 @@ public class LineGraphProf extends AppCompatActivity {
                         splitterNew48 = scoreBuilderNew48 + "\n";
                     } else if (dataSnapshot.child("48").getValue() == null) {
                         scoreBuilderNew48.append("");
-                        scoreValueNew48 = Integer.parseInt(String.valueOf(-1));
+                        scoreValueNew48 = -1;
                         splitterNew48 = "";
                     }
 
@@ -807,7 +807,7 @@ public class LineGraphProf extends AppCompatActivity {
                         splitterNew50 = scoreBuilderNew50 + "\n";
                     } else if (dataSnapshot.child("50").getValue() == null) {
                         scoreBuilderNew50.append("");
-                        scoreValueNew50 = Integer.parseInt(String.valueOf(-1));
+                        scoreValueNew50 = -1;
                         splitterNew50 = "";
                     }
 
@@ -817,7 +817,7 @@ public class LineGraphProf extends AppCompatActivity {
                         splitterNew52 = scoreBuilderNew52 + "\n";
                     } else if (dataSnapshot.child("52").getValue() == null) {
                         scoreBuilderNew52.append("");
-                        scoreValueNew52 = Integer.parseInt(String.valueOf(-1));
+                        scoreValueNew52 = -1;
                         splitterNew52 = "";
                     }
 
@@ -827,7 +827,7 @@ public class LineGraphProf extends AppCompatActivity {
                         splitterNew54 = scoreBuilderNew54 + "\n";
                     } else if (dataSnapshot.child("54").getValue() == null) {
                         scoreBuilderNew54.append("");
-                        scoreValueNew54 = Integer.parseInt(String.valueOf(-1));
+                        scoreValueNew54 = -1;
                         splitterNew54 = "";
                     }
 
@@ -837,7 +837,7 @@ public class LineGraphProf extends AppCompatActivity {
                         splitterNew56 = scoreBuilderNew56 + "\n";
                     } else if (dataSnapshot.child("56").getValue() == null) {
                         scoreBuilderNew56.append("");
-                        scoreValueNew56 = Integer.parseInt(String.valueOf(-1));
+                        scoreValueNew56 = -1;
                         splitterNew56 = "";
                     }
 
@@ -847,7 +847,7 @@ public class LineGraphProf extends AppCompatActivity {
                         splitterNew58 = scoreBuilderNew58 + "\n";
                     } else if (dataSnapshot.child("58").getValue() == null) {
                         scoreBuilderNew58.append("");
-                        scoreValueNew58 = Integer.parseInt(String.valueOf(-1));
+                        scoreValueNew58 = -1;
                         splitterNew58 = "";
                     }
 
@@ -858,7 +858,7 @@ public class LineGraphProf extends AppCompatActivity {
                         splitterNew60 = scoreBuilderNew60 + "\n";
                     } else if (dataSnapshot.child("60").getValue() == null) {
                         scoreBuilderNew60.append("");
-                        scoreValueNew60 = Integer.parseInt(String.valueOf(-1));
+                        scoreValueNew60 = -1;
                         splitterNew60 = "";
                     }
 
@@ -868,7 +868,7 @@ public class LineGraphProf extends AppCompatActivity {
                         splitterNew62 = scoreBuilderNew62 + "\n";
                     } else if (dataSnapshot.child("62").getValue() == null) {
                         scoreBuilderNew62.append("");
-                        scoreValueNew62 = Integer.parseInt(String.valueOf(-1));
+                        scoreValueNew62 = -1;
                         splitterNew62 = "";
                     }
 
@@ -878,7 +878,7 @@ public class LineGraphProf extends AppCompatActivity {
                         splitterNew64 = scoreBuilderNew64 + "\n";
                     } else if (dataSnapshot.child("64").getValue() == null) {
                         scoreBuilderNew64.append("");
-                        scoreValueNew64 = Integer.parseInt(String.valueOf(-1));
+                        scoreValueNew64 = -1;
                         splitterNew64 = "";
                     }
 
@@ -888,7 +888,7 @@ public class LineGraphProf extends AppCompatActivity {
                         splitterNew66 = scoreBuilderNew66 + "\n";
                     } else if (dataSnapshot.child("66").getValue() == null) {
                         scoreBuilderNew66.append("");
-                        scoreValueNew66 = Integer.parseInt(String.valueOf(-1));
+                        scoreValueNew66 = -1;
                         splitterNew66 = "";
                     }
 
@@ -898,7 +898,7 @@ public class LineGraphProf extends AppCompatActivity {
                         splitterNew68 = scoreBuilderNew68 + "\n";
                     } else if (dataSnapshot.child("68").getValue() == null) {
                         scoreBuilderNew68.append("");
-                        scoreValueNew68 = Integer.parseInt(String.valueOf(-1));
+                        scoreValueNew68 = -1;
                         splitterNew68 = "";
                     }
 
@@ -908,7 +908,7 @@ public class LineGraphProf extends AppCompatActivity {
                         splitterNew70 = scoreBuilderNew70 + "\n";
                     } else if (dataSnapshot.child("70").getValue() == null) {
                         scoreBuilderNew70.append("");
-                        scoreValueNew70 = Integer.parseInt(String.valueOf(-1));
+                        scoreValueNew70 = -1;
                         splitterNew70 = "";
                     }
 
@@ -918,7 +918,7 @@ public class LineGraphProf extends AppCompatActivity {
                         splitterNew72 = scoreBuilderNew72 + "\n";
                     } else if (dataSnapshot.child("72").getValue() == null) {
                         scoreBuilderNew72.append("");
-                        scoreValueNew72 = Integer.parseInt(String.valueOf(-1));
+                        scoreValueNew72 = -1;
                         splitterNew72 = "";
                     }
 
@@ -928,7 +928,7 @@ public class LineGraphProf extends AppCompatActivity {
                         splitterNew74 = scoreBuilderNew74 + "\n";
                     } else if (dataSnapshot.child("74").getValue() == null) {
                         scoreBuilderNew74.append("");
-                        scoreValueNew74 = Integer.parseInt(String.valueOf(-1));
+                        scoreValueNew74 = -1;
                         splitterNew74 = "";
                     }
 
@@ -938,7 +938,7 @@ public class LineGraphProf extends AppCompatActivity {
                         splitterNew76 = scoreBuilderNew76 + "\n";
                     } else if (dataSnapshot.child("76").getValue() == null) {
                         scoreBuilderNew76.append("");
-                        scoreValueNew76 = Integer.parseInt(String.valueOf(-1));
+                        scoreValueNew76 = -1;
                         splitterNew76 = "";
                     }
 
@@ -948,7 +948,7 @@ public class LineGraphProf extends AppCompatActivity {
                         splitterNew78 = scoreBuilderNew78 + "\n";
                     } else if (dataSnapshot.child("78").getValue() == null) {
                         scoreBuilderNew78.append("");
-                        scoreValueNew78 = Integer.parseInt(String.valueOf(-1));
+                        scoreValueNew78 = -1;
                         splitterNew78 = "";
                     }
 
@@ -959,7 +959,7 @@ public class LineGraphProf extends AppCompatActivity {
                         splitterNew80 = scoreBuilderNew80 + "\n";
                     } else if (dataSnapshot.child("80").getValue() == null) {
                         scoreBuilderNew80.append("");
-                        scoreValueNew80 = Integer.parseInt(String.valueOf(-1));
+                        scoreValueNew80 = -1;
                         splitterNew80 = "";
                     }
 
@@ -969,7 +969,7 @@ public class LineGraphProf extends AppCompatActivity {
                         splitterNew82 = scoreBuilderNew82 + "\n";
                     } else if (dataSnapshot.child("82").getValue() == null) {
                         scoreBuilderNew82.append("");
-                        scoreValueNew82 = Integer.parseInt(String.valueOf(-1));
+                        scoreValueNew82 = -1;
                         splitterNew82 = "";
                     }
 
@@ -979,7 +979,7 @@ public class LineGraphProf extends AppCompatActivity {
                         splitterNew84 = scoreBuilderNew84 + "\n";
                     } else if (dataSnapshot.child("84").getValue() == null) {
                         scoreBuilderNew84.append("");
-                        scoreValueNew84 = Integer.parseInt(String.valueOf(-1));
+                        scoreValueNew84 = -1;
                         splitterNew84 = "";
                     }
 
@@ -989,7 +989,7 @@ public class LineGraphProf extends AppCompatActivity {
                         splitterNew86 = scoreBuilderNew86 + "\n";
                     } else if (dataSnapshot.child("86").getValue() == null) {
                         scoreBuilderNew86.append("");
-                        scoreValueNew86 = Integer.parseInt(String.valueOf(-1));
+                        scoreValueNew86 = -1;
                         splitterNew86 = "";
                     }
 
@@ -999,7 +999,7 @@ public class LineGraphProf extends AppCompatActivity {
                         splitterNew88 = scoreBuilderNew88 + "\n";
                     } else if (dataSnapshot.child("88").getValue() == null) {
                         scoreBuilderNew88.append("");
-                        scoreValueNew88 = Integer.parseInt(String.valueOf(-1));
+                        scoreValueNew88 = -1;
                         splitterNew88 = "";
                     }
 
@@ -1009,7 +1009,7 @@ public class LineGraphProf extends AppCompatActivity {
                         splitterNew90 = scoreBuilderNew90 + "\n";
                     } else if (dataSnapshot.child("90").getValue() == null) {
                         scoreBuilderNew90.append("");
-                        scoreValueNew90 = Integer.parseInt(String.valueOf(-1));
+                        scoreValueNew90 = -1;
                         splitterNew90 = "";
                     }
 
@@ -1019,7 +1019,7 @@ public class LineGraphProf extends AppCompatActivity {
                         splitterNew92 = scoreBuilderNew92 + "\n";
                     } else if (dataSnapshot.child("92").getValue() == null) {
                         scoreBuilderNew92.append("");
-                        scoreValueNew92 = Integer.parseInt(String.valueOf(-1));
+                        scoreValueNew92 = -1;
                         splitterNew92 = "";
                     }
 
@@ -1029,7 +1029,7 @@ public class LineGraphProf extends AppCompatActivity {
                         splitterNew94 = scoreBuilderNew94 + "\n";
                     } else if (dataSnapshot.child("94").getValue() == null) {
                         scoreBuilderNew94.append("");
-                        scoreValueNew94 = Integer.parseInt(String.valueOf(-1));
+                        scoreValueNew94 = -1;
                         splitterNew94 = "";
                     }
 
@@ -1039,7 +1039,7 @@ public class LineGraphProf extends AppCompatActivity {
                         splitterNew96 = scoreBuilderNew96 + "\n";
                     } else if (dataSnapshot.child("96").getValue() == null) {
                         scoreBuilderNew96.append("");
-                        scoreValueNew96 = Integer.parseInt(String.valueOf(-1));
+                        scoreValueNew96 = -1;
                         splitterNew96 = "";
                     }
 
@@ -1049,7 +1049,7 @@ public class LineGraphProf extends AppCompatActivity {
                         splitterNew98 = scoreBuilderNew98 + "\n";
                     } else if (dataSnapshot.child("98").getValue() == null) {
                         scoreBuilderNew98.append("");
-                        scoreValueNew98 = Integer.parseInt(String.valueOf(-1));
+                        scoreValueNew98 = -1;
                         splitterNew98 = "";
                     }
 
@@ -1061,7 +1061,7 @@ public class LineGraphProf extends AppCompatActivity {
                         splitterNew100 = scoreBuilderNew100 + "\n";
                     } else if (dataSnapshot.child("100").getValue() == null) {
                         scoreBuilderNew100.append("");
-                        scoreValueNew100 = Integer.parseInt(String.valueOf(-1));
+                        scoreValueNew100 = -1;
                         splitterNew100 = "";
                     }
 

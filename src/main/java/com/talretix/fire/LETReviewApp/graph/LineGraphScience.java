@@ -182,7 +182,7 @@ public class LineGraphScience extends AppCompatActivity {
                         sb0.append("");
                         // -1 marks an absent score. plotScore plots only values >= 0, so a real
                         // score of 0 is still drawn.
-                        tv0 = Integer.parseInt(String.valueOf(-1));
+                        tv0 = -1;
                         splitter0 = ""; }
 
                     if(dataSnapshot.child("2").getValue() != null) {
@@ -191,7 +191,7 @@ public class LineGraphScience extends AppCompatActivity {
                         splitter2 = sb2 + "\n"; }
                     else if(dataSnapshot.child("2").getValue() == null) {
                         sb2.append("");
-                        tv2 = Integer.parseInt(String.valueOf(-1));
+                        tv2 = -1;
                         splitter2 = ""; }
 
                     if(dataSnapshot.child("4").getValue() != null) {
@@ -200,7 +200,7 @@ public class LineGraphScience extends AppCompatActivity {
                         splitter4 = sb4 + "\n"; }
                     else if(dataSnapshot.child("4").getValue() == null) {
                         sb4.append("");
-                        tv4 = Integer.parseInt(String.valueOf(-1));
+                        tv4 = -1;
                         splitter4 = ""; }
 
                     if(dataSnapshot.child("6").getValue() != null) {
@@ -209,7 +209,7 @@ public class LineGraphScience extends AppCompatActivity {
                         splitter6 = sb6 + "\n"; }
                     else if(dataSnapshot.child("6").getValue() == null) {
                         sb6.append("");
-                        tv6 = Integer.parseInt(String.valueOf(-1));
+                        tv6 = -1;
                         splitter6 = ""; }
 
                     if(dataSnapshot.child("8").getValue() != null) {
@@ -218,7 +218,7 @@ public class LineGraphScience extends AppCompatActivity {
                         splitter8 = sb8 + "\n"; }
                     else if(dataSnapshot.child("8").getValue() == null) {
                         sb8.append("");
-                        tv8 = Integer.parseInt(String.valueOf(-1));
+                        tv8 = -1;
                         splitter8 = ""; }
 
                     if(dataSnapshot.child("10").getValue() != null) {
@@ -227,7 +227,7 @@ public class LineGraphScience extends AppCompatActivity {
                         splitter10 = sb10 + "\n"; }
                     else if(dataSnapshot.child("10").getValue() == null) {
                         sb10.append("");
-                        tv10 = Integer.parseInt(String.valueOf(-1));
+                        tv10 = -1;
                         splitter10 = ""; }
 
                     if(dataSnapshot.child("12").getValue() != null) {
@@ -236,7 +236,7 @@ public class LineGraphScience extends AppCompatActivity {
                         splitter12 = sb12 + "\n"; }
                     else if(dataSnapshot.child("12").getValue() == null) {
                         sb12.append("");
-                        tv12 = Integer.parseInt(String.valueOf(-1));
+                        tv12 = -1;
                         splitter12 = ""; }
 
                     if(dataSnapshot.child("14").getValue() != null) {
@@ -245,7 +245,7 @@ public class LineGraphScience extends AppCompatActivity {
                         splitter14 = sb14 + "\n"; }
                     else if(dataSnapshot.child("14").getValue() == null) {
                         sb14.append("");
-                        tv14 = Integer.parseInt(String.valueOf(-1));
+                        tv14 = -1;
                         splitter14 = ""; }
 
                     if(dataSnapshot.child("16").getValue() != null) {
@@ -254,7 +254,7 @@ public class LineGraphScience extends AppCompatActivity {
                         splitter16 = sb16 + "\n"; }
                     else if(dataSnapshot.child("16").getValue() == null) {
                         sb16.append("");
-                        tv16 = Integer.parseInt(String.valueOf(-1));
+                        tv16 = -1;
                         splitter16 = ""; }
 
                     if(dataSnapshot.child("18").getValue() != null) {
@@ -263,7 +263,7 @@ public class LineGraphScience extends AppCompatActivity {
                         splitter18 = sb18 + "\n"; }
                     else if(dataSnapshot.child("18").getValue() == null) {
                         sb18.append("");
-                        tv18 = Integer.parseInt(String.valueOf(-1));
+                        tv18 = -1;
                         splitter18 = ""; }
 
                     if(dataSnapshot.child("20").getValue() != null) {
@@ -272,7 +272,7 @@ public class LineGraphScience extends AppCompatActivity {
                         splitter20 = sb20 + "\n"; }
                     else if(dataSnapshot.child("20").getValue() == null) {
                         sb20.append("");
-                        tv20 = Integer.parseInt(String.valueOf(-1));
+                        tv20 = -1;
                         splitter20 = ""; }
 
                     if(dataSnapshot.child("22").getValue() != null) {
@@ -281,7 +281,7 @@ public class LineGraphScience extends AppCompatActivity {
                         splitter22 = sb22 + "\n"; }
                     else if(dataSnapshot.child("22").getValue() == null) {
                         sb22.append("");
-                        tv22 = Integer.parseInt(String.valueOf(-1));
+                        tv22 = -1;
                         splitter22 = ""; }
 
                     if(dataSnapshot.child("24").getValue() != null) {
@@ -290,7 +290,7 @@ public class LineGraphScience extends AppCompatActivity {
                         splitter24 = sb24 + "\n"; }
                     else if(dataSnapshot.child("24").getValue() == null) {
                         sb24.append("");
-                        tv24 = Integer.parseInt(String.valueOf(-1));
+                        tv24 = -1;
                         splitter24 = ""; }
 
                     if(dataSnapshot.child("26").getValue() != null) {
@@ -299,7 +299,7 @@ public class LineGraphScience extends AppCompatActivity {
                         splitter26 = sb26 + "\n"; }
                     else if(dataSnapshot.child("26").getValue() == null) {
                         sb26.append("");
-                        tv26 = Integer.parseInt(String.valueOf(-1));
+                        tv26 = -1;
                         splitter26 = ""; }
 
                     if(dataSnapshot.child("28").getValue() != null) {
@@ -308,7 +308,7 @@ public class LineGraphScience extends AppCompatActivity {
                         splitter28 = sb28 + "\n"; }
                     else if(dataSnapshot.child("28").getValue() == null) {
                         sb28.append("");
-                        tv28 = Integer.parseInt(String.valueOf(-1));
+                        tv28 = -1;
                         splitter28 = ""; }
 
                     if(dataSnapshot.child("30").getValue() != null) {
@@ -317,7 +317,7 @@ public class LineGraphScience extends AppCompatActivity {
                         splitter30 = sb30 + "\n"; }
                     else if(dataSnapshot.child("30").getValue() == null) {
                         sb30.append("");
-                        tv30 = Integer.parseInt(String.valueOf(-1));
+                        tv30 = -1;
                         splitter30 = ""; }
 
                     if(dataSnapshot.child("32").getValue() != null) {
@@ -326,7 +326,7 @@ public class LineGraphScience extends AppCompatActivity {
                         splitter32 = sb32 + "\n"; }
                     else if(dataSnapshot.child("32").getValue() == null) {
                         sb32.append("");
-                        tv32 = Integer.parseInt(String.valueOf(-1));
+                        tv32 = -1;
                         splitter32 = ""; }
 
                     if(dataSnapshot.child("34").getValue() != null) {
@@ -335,7 +335,7 @@ public class LineGraphScience extends AppCompatActivity {
                         splitter34 = sb34 + "\n"; }
                     else if(dataSnapshot.child("34").getValue() == null) {
                         sb34.append("");
-                        tv34 = Integer.parseInt(String.valueOf(-1));
+                        tv34 = -1;
                         splitter34 = ""; }
 
                     if(dataSnapshot.child("36").getValue() != null) {
@@ -344,7 +344,7 @@ public class LineGraphScience extends AppCompatActivity {
                         splitter36 = sb36 + "\n"; }
                     else if(dataSnapshot.child("36").getValue() == null) {
                         sb36.append("");
-                        tv36 = Integer.parseInt(String.valueOf(-1));
+                        tv36 = -1;
                         splitter36 = ""; }
 
                     if(dataSnapshot.child("38").getValue() != null) {
@@ -353,7 +353,7 @@ public class LineGraphScience extends AppCompatActivity {
                         splitter38 = sb38 + "\n"; }
                     else if(dataSnapshot.child("38").getValue() == null) {
                         sb38.append("");
-                        tv38 = Integer.parseInt(String.valueOf(-1));
+                        tv38 = -1;
                         splitter38 = ""; }
 
                     if(dataSnapshot.child("40").getValue() != null) {
@@ -362,7 +362,7 @@ public class LineGraphScience extends AppCompatActivity {
                         splitter40 = sb40 + "\n"; }
                     else if(dataSnapshot.child("40").getValue() == null) {
                         sb40.append("");
-                        tv40 = Integer.parseInt(String.valueOf(-1));
+                        tv40 = -1;
                         splitter40 = ""; }
 
                     if(dataSnapshot.child("42").getValue() != null) {
@@ -371,7 +371,7 @@ public class LineGraphScience extends AppCompatActivity {
                         splitter42 = sb42 + "\n"; }
                     else if(dataSnapshot.child("42").getValue() == null) {
                         sb42.append("");
-                        tv42 = Integer.parseInt(String.valueOf(-1));
+                        tv42 = -1;
                         splitter42 = ""; }
 
                     if(dataSnapshot.child("44").getValue() != null) {
@@ -380,7 +380,7 @@ public class LineGraphScience extends AppCompatActivity {
                         splitter44 = sb44 + "\n"; }
                     else if(dataSnapshot.child("44").getValue() == null) {
                         sb44.append("");
-                        tv44 = Integer.parseInt(String.valueOf(-1));
+                        tv44 = -1;
                         splitter44 = ""; }
 
                     if(dataSnapshot.child("46").getValue() != null) {
@@ -389,7 +389,7 @@ public class LineGraphScience extends AppCompatActivity {
                         splitter46 = sb46 + "\n"; }
                     else if(dataSnapshot.child("46").getValue() == null) {
                         sb46.append("");
-                        tv46 = Integer.parseInt(String.valueOf(-1));
+                        tv46 = -1;
                         splitter46 = ""; }
 
                     if(dataSnapshot.child("48").getValue() != null) {
@@ -398,7 +398,7 @@ public class LineGraphScience extends AppCompatActivity {
                         splitter48 = sb48 + "\n"; }
                     else if(dataSnapshot.child("48").getValue() == null) {
                         sb48.append("");
-                        tv48 = Integer.parseInt(String.valueOf(-1));
+                        tv48 = -1;
                         splitter48 = ""; }
 
                     if(dataSnapshot.child("50").getValue() != null) {
@@ -407,7 +407,7 @@ public class LineGraphScience extends AppCompatActivity {
                         splitter50 = sb50 + "\n"; }
                     else if(dataSnapshot.child("50").getValue() == null) {
                         sb50.append("");
-                        tv50 = Integer.parseInt(String.valueOf(-1));
+                        tv50 = -1;
                         splitter50 = ""; }
 
                     if(dataSnapshot.child("52").getValue() != null) {
@@ -416,7 +416,7 @@ public class LineGraphScience extends AppCompatActivity {
                         splitter52 = sb52 + "\n"; }
                     else if(dataSnapshot.child("52").getValue() == null) {
                         sb52.append("");
-                        tv52 = Integer.parseInt(String.valueOf(-1));
+                        tv52 = -1;
                         splitter52 = ""; }
 
                     if(dataSnapshot.child("54").getValue() != null) {
@@ -425,7 +425,7 @@ public class LineGraphScience extends AppCompatActivity {
                         splitter54 = sb54 + "\n"; }
                     else if(dataSnapshot.child("54").getValue() == null) {
                         sb54.append("");
-                        tv54 = Integer.parseInt(String.valueOf(-1));
+                        tv54 = -1;
                         splitter54 = ""; }
 
                     if(dataSnapshot.child("56").getValue() != null) {
@@ -434,7 +434,7 @@ public class LineGraphScience extends AppCompatActivity {
                         splitter56 = sb56 + "\n"; }
                     else if(dataSnapshot.child("56").getValue() == null) {
                         sb56.append("");
-                        tv56 = Integer.parseInt(String.valueOf(-1));
+                        tv56 = -1;
                         splitter56 = ""; }
 
                     if(dataSnapshot.child("58").getValue() != null) {
@@ -443,7 +443,7 @@ public class LineGraphScience extends AppCompatActivity {
                         splitter58 = sb58 + "\n"; }
                     else if(dataSnapshot.child("58").getValue() == null) {
                         sb58.append("");
-                        tv58 = Integer.parseInt(String.valueOf(-1));
+                        tv58 = -1;
                         splitter58 = ""; }
 
                     if(dataSnapshot.child("60").getValue() != null) {
@@ -452,7 +452,7 @@ public class LineGraphScience extends AppCompatActivity {
                         splitter60 = sb60 + "\n"; }
                     else if(dataSnapshot.child("60").getValue() == null) {
                         sb60.append("");
-                        tv60 = Integer.parseInt(String.valueOf(-1));
+                        tv60 = -1;
                         splitter60 = ""; }
 
                     if(dataSnapshot.child("62").getValue() != null) {
@@ -461,7 +461,7 @@ public class LineGraphScience extends AppCompatActivity {
                         splitter62 = sb62 + "\n"; }
                     else if(dataSnapshot.child("62").getValue() == null) {
                         sb62.append("");
-                        tv62 = Integer.parseInt(String.valueOf(-1));
+                        tv62 = -1;
                         splitter62 = ""; }
 
                     if(dataSnapshot.child("64").getValue() != null) {
@@ -470,7 +470,7 @@ public class LineGraphScience extends AppCompatActivity {
                         splitter64 = sb64 + "\n"; }
                     else if(dataSnapshot.child("64").getValue() == null) {
                         sb64.append("");
-                        tv64 = Integer.parseInt(String.valueOf(-1));
+                        tv64 = -1;
                         splitter64 = ""; }
 
                     if(dataSnapshot.child("66").getValue() != null) {
@@ -479,7 +479,7 @@ public class LineGraphScience extends AppCompatActivity {
                         splitter66 = sb66 + "\n"; }
                     else if(dataSnapshot.child("66").getValue() == null) {
                         sb66.append("");
-                        tv66 = Integer.parseInt(String.valueOf(-1));
+                        tv66 = -1;
                         splitter66 = ""; }
 
                     if(dataSnapshot.child("68").getValue() != null) {
@@ -488,7 +488,7 @@ public class LineGraphScience extends AppCompatActivity {
                         splitter68 = sb68 + "\n"; }
                     else if(dataSnapshot.child("68").getValue() == null) {
                         sb68.append("");
-                        tv68 = Integer.parseInt(String.valueOf(-1));
+                        tv68 = -1;
                         splitter68 = ""; }
 
                     if(dataSnapshot.child("70").getValue() != null) {
@@ -497,7 +497,7 @@ public class LineGraphScience extends AppCompatActivity {
                         splitter70 = sb70 + "\n"; }
                     else if(dataSnapshot.child("70").getValue() == null) {
                         sb70.append("");
-                        tv70 = Integer.parseInt(String.valueOf(-1));
+                        tv70 = -1;
                         splitter70 = ""; }
 
                     if(dataSnapshot.child("72").getValue() != null) {
@@ -506,7 +506,7 @@ public class LineGraphScience extends AppCompatActivity {
                         splitter72 = sb72 + "\n"; }
                     else if(dataSnapshot.child("72").getValue() == null) {
                         sb72.append("");
-                        tv72 = Integer.parseInt(String.valueOf(-1));
+                        tv72 = -1;
                         splitter72 = ""; }
 
                     if(dataSnapshot.child("74").getValue() != null) {
@@ -515,7 +515,7 @@ public class LineGraphScience extends AppCompatActivity {
                         splitter74 = sb74 + "\n"; }
                     else if(dataSnapshot.child("74").getValue() == null) {
                         sb74.append("");
-                        tv74 = Integer.parseInt(String.valueOf(-1));
+                        tv74 = -1;
                         splitter74 = ""; }
 
                     if(dataSnapshot.child("76").getValue() != null) {
@@ -524,7 +524,7 @@ public class LineGraphScience extends AppCompatActivity {
                         splitter76 = sb76 + "\n"; }
                     else if(dataSnapshot.child("76").getValue() == null) {
                         sb76.append("");
-                        tv76 = Integer.parseInt(String.valueOf(-1));
+                        tv76 = -1;
                         splitter76 = ""; }
 
                     if(dataSnapshot.child("78").getValue() != null) {
@@ -533,7 +533,7 @@ public class LineGraphScience extends AppCompatActivity {
                         splitter78 = sb78 + "\n"; }
                     else if(dataSnapshot.child("78").getValue() == null) {
                         sb78.append("");
-                        tv78 = Integer.parseInt(String.valueOf(-1));
+                        tv78 = -1;
                         splitter78 = ""; }
 
                     if(dataSnapshot.child("80").getValue() != null) {
@@ -542,7 +542,7 @@ public class LineGraphScience extends AppCompatActivity {
                         splitter80 = sb80 + "\n"; }
                     else if(dataSnapshot.child("80").getValue() == null) {
                         sb80.append("");
-                        tv80 = Integer.parseInt(String.valueOf(-1));
+                        tv80 = -1;
                         splitter80 = ""; }
 
                     if(dataSnapshot.child("82").getValue() != null) {
@@ -551,7 +551,7 @@ public class LineGraphScience extends AppCompatActivity {
                         splitter82 = sb82 + "\n"; }
                     else if(dataSnapshot.child("82").getValue() == null) {
                         sb82.append("");
-                        tv82 = Integer.parseInt(String.valueOf(-1));
+                        tv82 = -1;
                         splitter82 = ""; }
 
                     if(dataSnapshot.child("84").getValue() != null) {
@@ -560,7 +560,7 @@ public class LineGraphScience extends AppCompatActivity {
                         splitter84 = sb84 + "\n"; }
                     else if(dataSnapshot.child("84").getValue() == null) {
                         sb84.append("");
-                        tv84 = Integer.parseInt(String.valueOf(-1));
+                        tv84 = -1;
                         splitter84 = ""; }
 
                     if(dataSnapshot.child("86").getValue() != null) {
@@ -569,7 +569,7 @@ public class LineGraphScience extends AppCompatActivity {
                         splitter86 = sb86 + "\n"; }
                     else if(dataSnapshot.child("86").getValue() == null) {
                         sb86.append("");
-                        tv86 = Integer.parseInt(String.valueOf(-1));
+                        tv86 = -1;
                         splitter86 = ""; }
 
                     if(dataSnapshot.child("88").getValue() != null) {
@@ -578,7 +578,7 @@ public class LineGraphScience extends AppCompatActivity {
                         splitter88 = sb88 + "\n"; }
                     else if(dataSnapshot.child("88").getValue() == null) {
                         sb88.append("");
-                        tv88 = Integer.parseInt(String.valueOf(-1));
+                        tv88 = -1;
                         splitter88 = ""; }
 
                     if(dataSnapshot.child("90").getValue() != null) {
@@ -587,7 +587,7 @@ public class LineGraphScience extends AppCompatActivity {
                         splitter90 = sb90 + "\n"; }
                     else if(dataSnapshot.child("90").getValue() == null) {
                         sb90.append("");
-                        tv90 = Integer.parseInt(String.valueOf(-1));
+                        tv90 = -1;
                         splitter90 = ""; }
 
                     if(dataSnapshot.child("92").getValue() != null) {
@@ -596,7 +596,7 @@ public class LineGraphScience extends AppCompatActivity {
                         splitter92 = sb92 + "\n"; }
                     else if(dataSnapshot.child("92").getValue() == null) {
                         sb92.append("");
-                        tv92 = Integer.parseInt(String.valueOf(-1));
+                        tv92 = -1;
                         splitter92 = ""; }
 
                     if(dataSnapshot.child("94").getValue() != null) {
@@ -605,7 +605,7 @@ public class LineGraphScience extends AppCompatActivity {
                         splitter94 = sb94 + "\n"; }
                     else if(dataSnapshot.child("94").getValue() == null) {
                         sb94.append("");
-                        tv94 = Integer.parseInt(String.valueOf(-1));
+                        tv94 = -1;
                         splitter94 = ""; }
 
                     if(dataSnapshot.child("96").getValue() != null) {
@@ -614,7 +614,7 @@ public class LineGraphScience extends AppCompatActivity {
                         splitter96 = sb96 + "\n"; }
                     else if(dataSnapshot.child("96").getValue() == null) {
                         sb96.append("");
-                        tv96 = Integer.parseInt(String.valueOf(-1));
+                        tv96 = -1;
                         splitter96 = ""; }
 
                     if(dataSnapshot.child("98").getValue() != null) {
@@ -623,7 +623,7 @@ public class LineGraphScience extends AppCompatActivity {
                         splitter98 = sb98 + "\n"; }
                     else if(dataSnapshot.child("98").getValue() == null) {
                         sb98.append("");
-                        tv98 = Integer.parseInt(String.valueOf(-1));
+                        tv98 = -1;
                         splitter98 = ""; }
 
                     if(dataSnapshot.child("100").getValue() != null) {
@@ -632,7 +632,7 @@ public class LineGraphScience extends AppCompatActivity {
                         splitter100 = sb100 + "\n"; }
                     else if(dataSnapshot.child("100").getValue() == null) {
                         sb100.append("");
-                        tv100 = Integer.parseInt(String.valueOf(-1));
+                        tv100 = -1;
                         splitter100 = ""; }
 
                     if(dataSnapshot.child("1").getValue() != null) {
