@@ -1349,7 +1349,7 @@ public class LineGraphEnglish extends AppCompatActivity {
             final ArrayList<BarEntry> barEntries = new ArrayList<>();
             final ArrayList<String> theScores = new ArrayList<>();
 
-            // Absent scores were parsed to -1, so this test keeps only scores that were stored. A
+            // Absent scores were set to -1, so this test keeps only scores that were stored. A
             // stored score of 0 still passes and is drawn as a zero-height bar. Every tv field
             // compared here must already be assigned, because unboxing a null Integer in ">="
             // throws. The two label checks above are what keep this branch from running before

@@ -258,7 +258,7 @@ public class LineGraphSocialScience extends AppCompatActivity {
                         splitter0=sb0 + "\n";
                     } else if (dataSnapshot.child("0").getValue() == null) {
                         sb0.append("");
-                        // -1 is the "no score" marker; parsing "-1" gives -1. plotScore skips any
+                        // -1 is the "no score" marker. plotScore skips any
                         // negative score, so this slot never becomes a bar.
                         tv0=-1;
                         // An empty string makes a missing score add nothing to tv except the space
