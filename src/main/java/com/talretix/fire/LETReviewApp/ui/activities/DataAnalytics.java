@@ -76,7 +76,7 @@ public class DataAnalytics extends AppCompatActivity {
     String strProf98, strProf100;
 
     /**
-     * All six labels and decFor must be non-null before initEnglish runs, since it calls setText
+     * All six labels and decFor must be non-null before initAllSubjects runs, since it calls setText
      * on each one and format on decFor.
      */
     /**
@@ -4710,7 +4710,7 @@ public class DataAnalytics extends AppCompatActivity {
             {
                 // sbEnglish0 stays empty both until the English read returns and when the English
                 // record has no key "0", so either case reaches this toast. Only the English read
-                // is checked here; the other five subjects may still be loading when initEnglish
+                // is checked here; the other five subjects may still be loading when initAllSubjects
                 // runs.
                 if (Objects.equals(sbEnglish0.toString(), ""))
                 {
@@ -4718,7 +4718,7 @@ public class DataAnalytics extends AppCompatActivity {
                 }
                 else if (!Objects.equals(sbEnglish0.toString(), ""))
                 {
-                    initEnglish();
+                    initAllSubjects();
                 }
             }
         });
@@ -4729,7 +4729,7 @@ public class DataAnalytics extends AppCompatActivity {
      * of 2, which gives 51 of each.
      */
     /**
-     * One string per suffix from 0 to 100 in steps of 2, which is 51 per subject; initEnglish
+     * One string per suffix from 0 to 100 in steps of 2, which is 51 per subject; initAllSubjects
      * fills them before parsing them.
      */
     String strEnglish0, strEnglish2, strEnglish4, strEnglish6, strEnglish8, strEnglish10, strEnglish12, strEnglish14, strEnglish16, strEnglish18, strEnglish20,
@@ -4770,17 +4770,17 @@ public class DataAnalytics extends AppCompatActivity {
             strMath96, strMath98, strMath100;
 
     /**
-     * Set as average / 50 * 100 in initEnglish and read by the Strength/Weakness check below it.
+     * Set as average / 50 * 100 in initAllSubjects and read by the Strength/Weakness check below it.
      */
     float finalDecimalMath;//Math percentage
 
     /**
-     * Set as average / 50 * 100 in initEnglish and read by the Strength/Weakness check below it.
+     * Set as average / 50 * 100 in initAllSubjects and read by the Strength/Weakness check below it.
      */
     float finalDecimalScience;//Science percentage
 
     /**
-     * Set as average / 50 * 100 in initEnglish.
+     * Set as average / 50 * 100 in initAllSubjects.
      */
     float finalDecimalSocial;//Social percentage
     int score5;
@@ -4792,12 +4792,12 @@ public class DataAnalytics extends AppCompatActivity {
             strProf82, strProf84, strProf86, strProf88, strProf90, strProf92, strProf94, strProf96;
 
     /**
-     * Does the whole computation for all six subjects, not just English, in a fixed order: text,
+     * Does the whole computation for all six subjects in a fixed order: text,
      * parse, sum, average, percentage label, then Strength/Weakness label. Each step reads fields
      * the step before set in this same call, so the blocks can't be reordered. Every parse happens
      * before the first setText, so one bad tally leaves every label on screen unchanged.
      */
-    private void initEnglish() {
+    private void initAllSubjects() {
         // String.valueOf renders its argument as text; that text must be a plain base-10 integer
         // or the matching parse further down fails.
         strEnglish0 = String.valueOf(tvEnglish0);
