@@ -76,8 +76,8 @@ public class DataAnalytics extends AppCompatActivity {
     String strProf98, strProf100;
 
     /**
-     * All six labels and decFor must be non-null before initAllSubjects runs, since it calls setText
-     * on each one and format on decFor.
+     * All six labels and decFor must be non-null before initAllSubjects runs, since it calls
+     * setText on each one and format on decFor.
      */
     /**
      * These follow the same subject order as the database references. They stay null until
@@ -4710,8 +4710,8 @@ public class DataAnalytics extends AppCompatActivity {
             {
                 // sbEnglish0 stays empty both until the English read returns and when the English
                 // record has no key "0", so either case reaches this toast. Only the English read
-                // is checked here; the other five subjects may still be loading when initAllSubjects
-                // runs.
+                // is checked here; the other five subjects may still be loading when
+                // initAllSubjects runs.
                 if (Objects.equals(sbEnglish0.toString(), ""))
                 {
                     Toast.makeText(DataAnalytics.this, "No internet connection. Please try again", Toast.LENGTH_SHORT).show();
@@ -4770,12 +4770,14 @@ public class DataAnalytics extends AppCompatActivity {
             strMath96, strMath98, strMath100;
 
     /**
-     * Set as average / 50 * 100 in initAllSubjects and read by the Strength/Weakness check below it.
+     * Set as average / 50 * 100 in initAllSubjects and read by the Strength/Weakness check below
+     * it.
      */
     float finalDecimalMath;//Math percentage
 
     /**
-     * Set as average / 50 * 100 in initAllSubjects and read by the Strength/Weakness check below it.
+     * Set as average / 50 * 100 in initAllSubjects and read by the Strength/Weakness check below
+     * it.
      */
     float finalDecimalScience;//Science percentage
 
