@@ -80,7 +80,7 @@ public class FirebaseDatabase {
     }
 
     @SuppressWarnings("unchecked")
-    private static Object put(Object node, List<String> path, int index, Object value) {
+    static Object put(Object node, List<String> path, int index, Object value) {
         if (index == path.size()) {
             return value;
         }

@@ -6,7 +6,8 @@ import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
-import com.google.firebase.database.ValueEventListener;
+import com.google.firebase.database.MutableData;
+import com.google.firebase.database.Transaction;
 
 import java.util.UUID;
 
@@ -51,19 +52,21 @@ public class FirebaseUtils {
 
     /**
      * Appends the value under user_record/<current email key>/<node>/ at the next free key, "0",
-     * "1", "2", ... The count is read when the listener runs, so calls in a row get consecutive keys.
+     * "1", "2", ... The count is read and the value written in one transaction, so calls in a row
+     * get consecutive keys.
      */
     public static void addToMyRecord(String node, final String value) {
         final DatabaseReference recordRef = getBaseRef().child(Constants.USER_RECORD)
                 .child(getCurrentUser().getEmail().replace(".", ",")).child(node);
-        recordRef.addListenerForSingleValueEvent(new ValueEventListener() {
+        recordRef.runTransaction(new Transaction.Handler() {
             @Override
-            public void onDataChange(DataSnapshot dataSnapshot) {
-                recordRef.child(String.valueOf(dataSnapshot.getChildrenCount())).setValue(value);
+            public Transaction.Result doTransaction(MutableData currentData) {
+                currentData.child(String.valueOf(currentData.getChildrenCount())).setValue(value);
+                return Transaction.success(currentData);
             }
 
             @Override
-            public void onCancelled(DatabaseError databaseError) {
+            public void onComplete(DatabaseError databaseError, boolean committed, DataSnapshot currentData) {
             }
         });
     }
