@@ -65,18 +65,31 @@ public class FirebaseDatabase {
         }
     }
 
-    /** Posts one snapshot delivery; the snapshot is built when the runnable runs. */
+    /** Posts one snapshot delivery for a registration; the snapshot is built when it runs. */
     void post(final Query query, final ValueEventListener listener, final Registration registration) {
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
-                if (registration != null && !mRegistrations.contains(registration)) {
-                    return;
+                if (mRegistrations.contains(registration)) {
+                    deliver(query, listener, read(query.mPath));
                 }
-                String key = query.mPath.isEmpty() ? null : query.mPath.get(query.mPath.size() - 1);
-                listener.onDataChange(new DataSnapshot(key, read(query.mPath), query.mOrderByChild));
             }
         });
+    }
+
+    /** Posts one delivery of the given data. */
+    void post(final Query query, final ValueEventListener listener, final Object value) {
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                deliver(query, listener, value);
+            }
+        });
+    }
+
+    private static void deliver(Query query, ValueEventListener listener, Object value) {
+        String key = query.mPath.isEmpty() ? null : query.mPath.get(query.mPath.size() - 1);
+        listener.onDataChange(new DataSnapshot(key, value, query.mOrderByChild));
     }
 
     @SuppressWarnings("unchecked")

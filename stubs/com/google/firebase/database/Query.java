@@ -20,8 +20,12 @@ public class Query {
         return new Query(mDatabase, mPath, name);
     }
 
+    /**
+     * Delivers the data as it is now, as Firebase raises the reads that wait on one location with
+     * one snapshot: a write made by the first of them is not seen by the others.
+     */
     public void addListenerForSingleValueEvent(ValueEventListener listener) {
-        mDatabase.post(this, listener, null);
+        mDatabase.post(this, listener, mDatabase.read(mPath));
     }
 
     public ValueEventListener addValueEventListener(ValueEventListener listener) {

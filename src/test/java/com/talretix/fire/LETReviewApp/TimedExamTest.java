@@ -53,6 +53,7 @@ import java.util.Set;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -104,6 +105,7 @@ public class TimedExamTest {
         next(result, MainActivity.class);
         assertEquals(String.valueOf(points), prefs("englishreal", "englishScore"));
         assertEquals(String.valueOf(points), StoredData.read(RECORD + "score_record_english/0"));
+        assertNotNull(StoredData.read(RECORD + "score_record_english/1"));
     }
 
     @Test
