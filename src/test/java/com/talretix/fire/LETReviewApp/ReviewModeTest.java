@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.os.Bundle;
 import android.os.Looper;
 import android.widget.RadioButton;
@@ -180,6 +181,25 @@ public class ReviewModeTest {
         review.findViewById(R.id.finishBtnProfEd).performClick();
         Intent toResult = shadowOf(review).getNextStartedActivity();
         assertTrue(assertScoreMatchesItems(toResult.getExtras(), "score_profed", 100) > 0);
+    }
+
+    /** Turning the device keeps the English review's choices for Finish. */
+    @Test
+    public void englishReviewKeepsItsChoicesThroughATurn() {
+        ActivityController<GenEdReviewEnglish> controller = Robolectric.buildActivity(GenEdReviewEnglish.class).setup();
+        final GenEdEnglishQuestionsBank bank = new GenEdEnglishQuestionsBank();
+        answerAll(controller.get(), "english", 50, bank.mQuestions.length, new Bank() {
+            public String[] entry(int i) {
+                return new String[]{bank.getQuestion(i), bank.getChoice1(i), bank.getCorrectAnswer(i)};
+            }
+        });
+
+        Configuration turned = new Configuration(controller.get().getResources().getConfiguration());
+        turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        controller.configurationChange(turned);
+        controller.get().findViewById(R.id.finishBtnEnglish).performClick();
+        Intent toResult = shadowOf(controller.get()).getNextStartedActivity();
+        assertTrue(assertScoreMatchesItems(toResult.getExtras(), "score_english", 50) > 0);
     }
 
     @Test

@@ -5,6 +5,7 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -41,6 +42,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.lang.reflect.InvocationTargetException;
@@ -211,6 +213,36 @@ public class TimedExamTest {
             pressDialog(DialogInterface.BUTTON_POSITIVE);
             assertEquals(String.valueOf(points),
                     prefs((String) subject[5], name.toLowerCase() + "Score"));
+        }
+    }
+
+    /** Turning the device keeps each exam's choices: Finish then scores them all. */
+    @Test
+    public void examsKeepTheirChoicesThroughATurn() throws Exception {
+        Object[][] exams = {
+                {GenEdFilipinoQuestions.class, "filipino", new GenEdFilipinoQuestionsBank(), 50,
+                        "Filipino", GenEdFilipinoRealQuestionsResult.class},
+                {GenEdSocialScienceQuestions.class, "social", new GenEdQuestionsBank(), 50,
+                        "Social", GenEdSocialRealQuestionsResult.class},
+                {ProfEdQuestions.class, "profed", new ProfEdQuestionsBank(), 100,
+                        "ProfEd", ProfEdRealQuestionsResult.class},
+        };
+        for (Object[] exam : exams) {
+            ActivityController<? extends Activity> controller =
+                    Robolectric.buildActivity(((Class<?>) exam[0]).asSubclass(Activity.class)).setup();
+            int points = 0;
+            for (int n = 1; n <= (Integer) exam[3]; n++) {
+                points += answer(controller.get(), (String) exam[1], exam[2], n, true);
+            }
+
+            Configuration turned = new Configuration(controller.get().getResources().getConfiguration());
+            turned.orientation = turned.orientation == Configuration.ORIENTATION_LANDSCAPE
+                    ? Configuration.ORIENTATION_PORTRAIT : Configuration.ORIENTATION_LANDSCAPE;
+            controller.configurationChange(turned);
+
+            Activity result = click(controller.get(), "finishBtn" + exam[4] + "Real",
+                    ((Class<?>) exam[5]).asSubclass(Activity.class));
+            assertEquals("Your score is : " + points, text(result, "resultScore" + exam[4] + "Real"));
         }
     }
 
