@@ -183,9 +183,9 @@ public class ReviewModeTest {
         assertTrue(assertScoreMatchesItems(toResult.getExtras(), "score_profed", 100) > 0);
     }
 
-    /** Turning the device keeps the English review's choices for Finish. */
+    /** Choosing again counts each English item once, and turning the device keeps the choices. */
     @Test
-    public void englishReviewKeepsItsChoicesThroughATurn() {
+    public void englishReviewCountsEachItemOnceThroughNewChoicesAndATurn() {
         ActivityController<GenEdReviewEnglish> controller = Robolectric.buildActivity(GenEdReviewEnglish.class).setup();
         final GenEdEnglishQuestionsBank bank = new GenEdEnglishQuestionsBank();
         answerAll(controller.get(), "english", 50, bank.mQuestions.length, new Bank() {
@@ -193,6 +193,9 @@ public class ReviewModeTest {
                 return new String[]{bank.getQuestion(i), bank.getChoice1(i), bank.getCorrectAnswer(i)};
             }
         });
+        for (int n = 1; n <= 50; n++) {
+            rechoose(controller.get(), "english", n);
+        }
 
         Configuration turned = new Configuration(controller.get().getResources().getConfiguration());
         turned.orientation = Configuration.ORIENTATION_LANDSCAPE;

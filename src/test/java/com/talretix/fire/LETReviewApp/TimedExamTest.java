@@ -216,9 +216,12 @@ public class TimedExamTest {
         }
     }
 
-    /** Turning the device keeps each exam's choices: Finish then scores them all. */
+    /**
+     * Choosing again counts each item once, turning the device keeps the choices, and the clock
+     * stops at Finish.
+     */
     @Test
-    public void examsKeepTheirChoicesThroughATurn() throws Exception {
+    public void examsCountEachItemOnceThroughNewChoicesAndATurn() throws Exception {
         Object[][] exams = {
                 {GenEdFilipinoQuestions.class, "filipino", new GenEdFilipinoQuestionsBank(), 50,
                         "Filipino", GenEdFilipinoRealQuestionsResult.class},
@@ -232,6 +235,8 @@ public class TimedExamTest {
                     Robolectric.buildActivity(((Class<?>) exam[0]).asSubclass(Activity.class)).setup();
             int points = 0;
             for (int n = 1; n <= (Integer) exam[3]; n++) {
+                answer(controller.get(), (String) exam[1], exam[2], n, true);
+                answer(controller.get(), (String) exam[1], exam[2], n, false);
                 points += answer(controller.get(), (String) exam[1], exam[2], n, true);
             }
 
@@ -243,6 +248,8 @@ public class TimedExamTest {
             Activity result = click(controller.get(), "finishBtn" + exam[4] + "Real",
                     ((Class<?>) exam[5]).asSubclass(Activity.class));
             assertEquals("Your score is : " + points, text(result, "resultScore" + exam[4] + "Real"));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofHours(4));
+            assertNull(shadowOf(controller.get()).getNextStartedActivity());
         }
     }
 
